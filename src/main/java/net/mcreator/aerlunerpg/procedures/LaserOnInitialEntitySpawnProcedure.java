@@ -1,0 +1,17 @@
+package net.mcreator.aerlunerpg.procedures;
+
+import net.mcreator.aerlunerpg.entity.LaserEntity;
+import net.minecraft.world.entity.Entity;
+
+public class LaserOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Plays the start animation, then makes the laser weightless, silent and invulnerable.
+		if (entity instanceof LaserEntity _datEntS)
+			_datEntS.setAnimation("raystart");
+		entity.m_20242_(true);
+		entity.m_20225_(true);
+		entity.m_20331_(true);
+	}
+}
