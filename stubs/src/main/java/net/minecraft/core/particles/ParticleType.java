@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: only what the mod calls, overrides or extends.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

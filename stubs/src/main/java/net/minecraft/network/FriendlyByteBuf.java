@@ -1,0 +1,30 @@
+// Stand-in for Minecraft: only what the mod calls, overrides or extends.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import net.minecraft.nbt.CompoundTag;
+
+/** Keeps written values in order in memory; nothing crosses a process. */
+public class FriendlyByteBuf {
+	private final Deque<Object> values = new ArrayDeque<>();
+
+	public FriendlyByteBuf writeInt(int value) {
+		values.add(value);
+		return this;
+	}
+
+	public int readInt() {
+		return (Integer) values.remove();
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		values.add(tag);
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		return (CompoundTag) values.remove();
+	}
+}

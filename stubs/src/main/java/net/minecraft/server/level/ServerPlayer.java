@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: only what the mod calls, overrides or extends.
+package net.minecraft.server.level;
+
+import java.util.OptionalInt;
+
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	private int containerCounter;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	/** Closes what is open, then opens the provider's menu under the next container id. */
+	@Override
+	public OptionalInt m_5893_(MenuProvider provider) {
+		if (f_36096_ != f_36095_)
+			m_6915_();
+		containerCounter = containerCounter % 100 + 1;
+		f_36096_ = provider.m_7208_(containerCounter, m_150109_(), this);
+		return OptionalInt.of(containerCounter);
+	}
+}

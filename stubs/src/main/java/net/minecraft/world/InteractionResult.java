@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only what the mod calls, overrides or extends.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only what the mod calls, overrides or extends.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

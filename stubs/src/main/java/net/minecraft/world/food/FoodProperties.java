@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: only what the mod calls, overrides or extends.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private FoodProperties() {
+	}
+
+	public static class Builder {
+		public FoodProperties m_38767_() {
+			return new FoodProperties();
+		}
+	}
+}

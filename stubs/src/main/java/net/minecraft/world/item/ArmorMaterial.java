@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: only what the mod calls, overrides or extends.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge: only what the mod calls, overrides or extends.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}

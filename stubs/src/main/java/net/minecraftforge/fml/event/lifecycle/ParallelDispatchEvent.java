@@ -1,0 +1,20 @@
+// Stand-in for Forge: only what the mod calls, overrides or extends.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+
+	/** The loader runs the queued work on the main thread once every listener has returned. */
+	public void runQueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for GeckoLib: only what the mod calls, overrides or extends.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+/** Asks its handler each frame what to play; keeps the animation it was last given. */
+public class AnimationController<T extends GeoAnimatable> {
+	private final T animatable;
+	private final String name;
+	private final AnimationStateHandler<T> handler;
+	private RawAnimation animation;
+
+	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
+		this.animatable = animatable;
+		this.name = name;
+		this.handler = handler;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setAnimation(RawAnimation animation) {
+		this.animation = animation;
+	}
+
+	public RawAnimation getCurrentRawAnimation() {
+		return animation;
+	}
+
+	public PlayState process() {
+		return handler.handle(new AnimationState<>(animatable, this));
+	}
+
+	@FunctionalInterface
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
+}

@@ -1,0 +1,138 @@
+// Stand-in for the Minecraft and Forge host (loader, server, client and player actions): only what the mod calls, overrides or extends.
+package standin;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Loads the mod found beside META-INF/mods.toml as a client would, once per process: builds the @Mod class with its
+ * mod bus, subscribes every @Mod.EventBusSubscriber, fires registration and the setup events, then builds every
+ * registered renderer and particle provider.
+ */
+public final class GameHost {
+	private static GameHost loaded;
+	public final IEventBus modBus = new EventBus();
+	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRendererProviders = new LinkedHashMap<>();
+	public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRendererProviders = new LinkedHashMap<>();
+	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+	public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particleRegistrations = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();
+	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
+	public final List<ResourceLocation> dimensions;
+
+	public static synchronized GameHost load() {
+		if (loaded == null)
+			loaded = new GameHost();
+		return loaded;
+	}
+
+	/** A server with the overworld and every dimension the mod's data names. */
+	public GameServer startServer() {
+		return new GameServer(dimensions);
+	}
+
+	private GameHost() {
+		List<String> files = modFiles();
+		dimensions = files.stream().filter(f -> f.matches("data/[^/]+/dimension/[^/]+\\.json"))
+				.map(f -> new ResourceLocation(f.split("/")[1], f.substring(f.lastIndexOf('/') + 1, f.length() - 5))).toList();
+		List<Class<?>> classes = files.stream().filter(f -> f.endsWith(".class")).map(GameHost::loadClass).toList();
+		FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(modBus));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class"));
+		try {
+			modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to build " + modClass, e);
+		}
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		ForgeRegistries.ORDER.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+		modBus.post(common);
+		common.runQueuedWork();
+		DefaultAttributes.SUPPLIERS.put(EntityType.f_20532_, Mob.m_21552_().m_22265_());
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		FMLClientSetupEvent client = new FMLClientSetupEvent();
+		modBus.post(client);
+		client.runQueuedWork();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRendererProviders, blockEntityRendererProviders));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		modBus.post(new RegisterParticleProvidersEvent(particleRegistrations));
+		modBus.post(new RegisterKeyMappingsEvent());
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>(layerDefinitions);
+		layers.put(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		entityRendererProviders.forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
+		blockEntityRendererProviders.forEach((type, provider) -> blockEntityRenderers.put(type, provider.m_173570_(new BlockEntityRendererProvider.Context())));
+		particleRegistrations.forEach((type, registration) -> particleProviders.put(type, registration.m_107419_(new SpriteSet() {
+		})));
+	}
+
+	/** Every file of the mod, as paths relative to the root that holds META-INF/mods.toml. */
+	private static List<String> modFiles() {
+		URL toml = GameHost.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		try {
+			URI uri = toml.toURI();
+			Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
+			try (Stream<Path> walk = Files.walk(root)) {
+				return walk.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace('\\', '/')).sorted().toList();
+			}
+		} catch (IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException("Cannot read the mod's files", e);
+		}
+	}
+
+	private static Class<?> loadClass(String file) {
+		try {
+			return Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, GameHost.class.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
