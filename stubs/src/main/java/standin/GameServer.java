@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft and Forge host (loader, server, client and player actions): only what the mod calls, overrides or extends.
+// Stand-in for Minecraft and Forge: the host's own part.
 package standin;
 
 import java.util.LinkedHashMap;

@@ -1,10 +1,11 @@
-// Stand-in for the Minecraft and Forge host (loader, server, client and player actions): only what the mod calls, overrides or extends.
+// Stand-in for Minecraft and Forge: the host's own part.
 package standin;
 
 import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -14,11 +15,11 @@ public class Start {
 		GameHost host = GameHost.load();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			System.out.println(registry.name() + ": " + registry.getValues().size());
+		System.out.println("entity attributes: " + ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(DefaultAttributes.SUPPLIERS::containsKey).count());
 		List.of("entity renderers built: " + host.entityRenderers.size(), "block entity renderers built: " + host.blockEntityRenderers.size(),
 				"menu screens: " + MenuScreens.SCREENS.size(), "particle providers built: " + host.particleProviders.size(),
 				"layer definitions: " + host.layerDefinitions.size(), "key mappings: " + KeyMapping.REGISTERED.size(), "dimensions: " + host.dimensions)
 				.forEach(System.out::println);
 		host.startServer().tick(1);
-		System.exit(0);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls, overrides or extends.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 public class RenderType {

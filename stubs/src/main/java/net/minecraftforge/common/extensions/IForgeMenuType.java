@@ -1,4 +1,4 @@
-// Stand-in for Forge: only what the mod calls, overrides or extends.
+// Stand-in for Forge.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: only what the mod calls, overrides or extends.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: only what the mod calls, overrides or extends.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

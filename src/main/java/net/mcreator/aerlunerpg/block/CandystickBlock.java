@@ -1,0 +1,20 @@
+package net.mcreator.aerlunerpg.block;
+
+import net.mcreator.aerlunerpg.block.entity.CandystickTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CandystickBlock extends Block implements EntityBlock {
+	public CandystickBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CandystickTileEntity(pos, state);
+	}
+}

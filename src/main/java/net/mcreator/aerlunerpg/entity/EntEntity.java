@@ -1,0 +1,26 @@
+package net.mcreator.aerlunerpg.entity;
+
+import net.mcreator.aerlunerpg.init.AerlunerpgModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntEntity extends Monster {
+	public EntEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AerlunerpgModEntities.ENT.get(), world);
+	}
+
+	public EntEntity(EntityType<EntEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.aerlunerpg.entity;
+
+import net.mcreator.aerlunerpg.init.AerlunerpgModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MagicpEntity extends AbstractArrow implements ItemSupplier {
+	public MagicpEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AerlunerpgModEntities.MAGICP.get(), world);
+	}
+
+	public MagicpEntity(EntityType<? extends MagicpEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.aerlunerpg.entity;
+
+import net.mcreator.aerlunerpg.init.AerlunerpgModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SmallbeatleprojectileEntity extends AbstractArrow implements ItemSupplier {
+	public SmallbeatleprojectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AerlunerpgModEntities.SMALLBEATLEPROJECTILE.get(), world);
+	}
+
+	public SmallbeatleprojectileEntity(EntityType<? extends SmallbeatleprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.aerlunerpg.entity.model;
+
+import net.mcreator.aerlunerpg.entity.BoarbossEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Animation and geometry share the base name boarboss.
+ */
+public class BoarbossModel extends GeoModel<BoarbossEntity> {
+
+	@Override
+	public ResourceLocation getAnimationResource(BoarbossEntity entity) {
+		return new ResourceLocation("aerlunerpg", "animations/boarboss.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(BoarbossEntity entity) {
+		return new ResourceLocation("aerlunerpg", "geo/boarboss.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(BoarbossEntity entity) {
+		// The texture can differ per entity: getTexture() names a file under textures/entities,
+		// without extension.
+		return new ResourceLocation("aerlunerpg", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

@@ -1,0 +1,22 @@
+package net.mcreator.aerlunerpg.item;
+
+import net.mcreator.aerlunerpg.procedures.Bookice0RightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Bookice0Item extends Item {
+	public Bookice0Item() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		Bookice0RightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+}

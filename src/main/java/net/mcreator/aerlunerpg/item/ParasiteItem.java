@@ -1,0 +1,19 @@
+package net.mcreator.aerlunerpg.item;
+
+import net.mcreator.aerlunerpg.procedures.ParasiteItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ParasiteItem extends Item {
+	public ParasiteItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		ParasiteItemInInventoryTickProcedure.execute(world, entity);
+	}
+}

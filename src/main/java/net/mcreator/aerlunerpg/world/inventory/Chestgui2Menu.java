@@ -1,0 +1,12 @@
+package net.mcreator.aerlunerpg.world.inventory;
+
+import net.mcreator.aerlunerpg.init.AerlunerpgModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class Chestgui2Menu extends AbstractContainerMenu {
+	public Chestgui2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AerlunerpgModMenus.CHESTGUI_2.get(), id);
+	}
+}
