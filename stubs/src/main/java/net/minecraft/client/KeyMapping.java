@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: only what the mod calls, overrides or extends.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -7,25 +7,14 @@ import java.util.List;
 public class KeyMapping {
 	/** Every mapping the game knows, as registered at start. */
 	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
-	private final String name;
 	private final int key;
-	private boolean down;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
-	public int keyCode() {
-		return key;
-	}
-
-	/** A key event from the keyboard: a press counts a click, and every event sets the state. */
+	/** A key event from the keyboard: a press counts a click, and every event sets the key's state. */
 	public static void keyEvent(int key, boolean pressed) {
 		for (KeyMapping mapping : REGISTERED)
 			if (mapping.key == key) {
@@ -36,11 +25,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.down = down;
-	}
-
-	public boolean m_90857_() {
-		return down;
 	}
 
 	public boolean m_90859_() {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: only what the mod calls, overrides or extends.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;
 
-public abstract class EntityModel<T extends Entity> extends Model {
+public abstract class EntityModel<T extends Entity> {
 }

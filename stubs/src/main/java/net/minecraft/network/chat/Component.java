@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: only what the mod calls, overrides or extends.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
 
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text);
+	static Component m_237113_(String text) {
+		return () -> text;
 	}
 }

@@ -38,10 +38,6 @@ public class Entity implements ICapabilityProvider {
 		capabilities.addAll(event.getCapabilities().values());
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -66,10 +62,6 @@ public class Entity implements ICapabilityProvider {
 		return position;
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		position = new Vec3(x, y, z);
 	}
@@ -90,10 +82,6 @@ public class Entity implements ICapabilityProvider {
 
 	public void m_20256_(Vec3 motion) {
 		this.motion = motion;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146922_(float yRot) {
@@ -140,20 +128,12 @@ public class Entity implements ICapabilityProvider {
 		return remainingFireTicks;
 	}
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0 && !type.m_20672_();
-	}
-
 	public void m_146870_() {
 		removed = true;
 	}
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public void m_8119_() {

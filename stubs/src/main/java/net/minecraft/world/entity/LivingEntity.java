@@ -10,26 +10,20 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
+	private final AttributeMap attributes = new AttributeMap();
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private float health;
+	private float health = 20;
 	private boolean dead;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
-		health = m_21233_();
-	}
-
-	public float m_21233_() {
-		return (float) attributes.m_22181_(Attributes.f_22276_);
+		if (!DefaultAttributes.SUPPLIERS.containsKey(type))
+			throw new IllegalStateException("No attributes registered for " + type);
 	}
 
 	public float m_21223_() {
@@ -37,7 +31,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21153_(float health) {
-		this.health = Math.min(health, m_21233_());
+		this.health = health;
 	}
 
 	/** Health drops by the amount; at zero the entity dies. */
@@ -56,10 +50,6 @@ public abstract class LivingEntity extends Entity {
 		m_146870_();
 	}
 
-	public boolean m_21224_() {
-		return dead;
-	}
-
 	/** A new or changed effect replaces the old one and runs the effect's start hook. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		effects.put(instance.m_19544_(), instance);
@@ -73,10 +63,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 
 	@Override

@@ -9,25 +9,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-public class Item implements ItemLike {
+public class Item {
 	private final FoodProperties food;
 	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		food = properties.food;
 		maxStackSize = properties.maxStackSize;
-	}
-
-	@Override
-	public Item m_5456_() {
-		return this;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
 	}
 
 	public boolean m_41472_() {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: only what the mod calls, overrides or extends.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	protected final Component f_96539_;
-
 	protected Screen(Component title) {
-		f_96539_ = title;
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /** Moves by its motion each tick, falling unless it has no gravity; it hits the nearest entity whose box it reaches, and sticks in the first solid block. */
-public abstract class AbstractArrow extends Projectile {
+public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -25,7 +25,7 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		Vec3 next = m_20182_().m_82549_(m_20184_());
 		m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
-		Entity hit = m_9236_().m_6443_(Entity.class, m_20191_(), e -> e != this && !(e instanceof Projectile)).stream()
+		Entity hit = m_9236_().m_6443_(Entity.class, m_20191_(), e -> e != this && !(e instanceof AbstractArrow)).stream()
 				.min(Comparator.comparingDouble(e -> e.m_20238_(next))).orElse(null);
 		if (hit != null) {
 			m_5790_(new EntityHitResult(hit));

@@ -1,36 +1,22 @@
-// Stand-in for GeckoLib.
+// Stand-in for GeckoLib: only what the mod calls, overrides or extends.
 package software.bernie.geckolib.core.animation;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final AnimationController<T> controller;
-	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 
 	public AnimationState(T animatable, AnimationController<T> controller) {
-		this.animatable = animatable;
 		this.controller = controller;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public AnimationController<T> getController() {
 		return controller;
 	}
 
-	@SuppressWarnings("unchecked")
+	/** Nothing is drawn, so no frame carries model data. */
 	public <D> D getData(DataTicket<D> ticket) {
-		return (D) data.get(ticket);
-	}
-
-	public <D> void setData(DataTicket<D> ticket, D value) {
-		data.put(ticket, value);
+		return null;
 	}
 }

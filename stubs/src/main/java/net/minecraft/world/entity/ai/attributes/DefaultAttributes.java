@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: only what the mod calls, overrides or extends.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -10,11 +10,4 @@ import net.minecraft.world.entity.LivingEntity;
 public class DefaultAttributes {
 	/** Filled by the host from EntityAttributeCreationEvent, and with the player's own. */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("No attributes registered for " + type);
-		return supplier;
-	}
 }
