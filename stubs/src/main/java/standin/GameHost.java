@@ -4,7 +4,6 @@ package standin;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -45,11 +44,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Loads the mod found beside META-INF/mods.toml as a client would, once per process: builds the @Mod class with its
- * mod bus, subscribes every @Mod.EventBusSubscriber, fires registration and the setup events, then builds every
- * registered renderer and particle provider.
- */
+/** Loads the mod beside META-INF/mods.toml as a client would, once per process, and builds what the client registered. */
 public final class GameHost {
 	private static GameHost loaded;
 	public final IEventBus modBus = new EventBus();
@@ -68,7 +63,6 @@ public final class GameHost {
 		return loaded;
 	}
 
-	/** A server with the overworld and every dimension the mod's data names. */
 	public GameServer startServer() {
 		return new GameServer(dimensions);
 	}
@@ -112,14 +106,13 @@ public final class GameHost {
 		})));
 	}
 
-	/** Every file of the mod, as paths relative to the root that holds META-INF/mods.toml. */
 	private static List<String> modFiles() {
 		URL toml = GameHost.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 		try {
 			URI uri = toml.toURI();
-			Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
+			Path root = Path.of(uri).getParent().getParent();
 			try (Stream<Path> walk = Files.walk(root)) {
 				return walk.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace('\\', '/')).sorted().toList();
 			}

@@ -39,7 +39,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
-/** The server's levels and players, its tick, and what a player's actions do in the game. */
 public class GameServer {
 	public static final ResourceKey<Level> OVERWORLD = dimension("minecraft:overworld");
 	public final RegistryAccess registryAccess = new RegistryAccess();
@@ -70,7 +69,6 @@ public class GameServer {
 		return level(OVERWORLD);
 	}
 
-	/** Joins a player, and makes this process's client play as them. */
 	public ServerPlayer addPlayer(ServerLevel level, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_6034_(x, y, z);
@@ -108,7 +106,6 @@ public class GameServer {
 		player.m_9236_().m_7731_(pos, block.m_49966_(), 3);
 	}
 
-	/** Starts eating what is in the main hand and finishes it; what is left stays in the hand. */
 	public void eat(Player player) {
 		if (useItem(player).m_19089_() == InteractionResult.CONSUME) {
 			ItemStack food = player.m_21120_(InteractionHand.MAIN_HAND);
@@ -121,7 +118,6 @@ public class GameServer {
 		stack.m_41720_().onEntitySwing(stack, player);
 	}
 
-	/** A hit for one point of damage; a living target that takes it is hit by the held item too. */
 	public void hit(Player player, Entity target) {
 		DamageSource source = new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_));
 		if (target.m_6469_(source, 1) && target instanceof LivingEntity living)

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** Loads the mod as a client does at start, says what each registry and the client side received, and exits. */
 public class Start {
 	public static void main(String[] args) {
 		GameHost host = GameHost.load();

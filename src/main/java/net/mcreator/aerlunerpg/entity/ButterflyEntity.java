@@ -6,7 +6,6 @@ import net.mcreator.aerlunerpg.procedures.ButterflyEntityIsHurtProcedure;
 import net.mcreator.aerlunerpg.procedures.ButterflyOnEntityTickUpdateProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
@@ -43,6 +42,6 @@ public class ButterflyEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		return Monster.m_33035_();
 	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class KeyMapping {
-	/** Every mapping the game knows, as registered at start. */
 	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
 	private final int key;
 	private int clickCount;
@@ -14,7 +13,6 @@ public class KeyMapping {
 		this.key = key;
 	}
 
-	/** A key event from the keyboard: a press counts a click, and every event sets the key's state. */
 	public static void keyEvent(int key, boolean pressed) {
 		for (KeyMapping mapping : REGISTERED)
 			if (mapping.key == key) {

@@ -6,7 +6,6 @@ import java.util.Deque;
 
 import net.minecraft.nbt.CompoundTag;
 
-/** Keeps written values in order in memory; nothing crosses a process. */
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
 

@@ -4,7 +4,6 @@ package net.minecraft.util;
 public class Mth {
 	public static final float DEG_TO_RAD = (float) (Math.PI / 180.0);
 
-	/** Inclusive at both ends. */
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}

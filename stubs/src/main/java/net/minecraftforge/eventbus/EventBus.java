@@ -12,14 +12,12 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** Hands each posted event to every listener whose event type it is, in the order they registered. */
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Consumer<Object> handler) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
-	/** A class registers its static subscriber methods, an object its instance ones. */
 	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;

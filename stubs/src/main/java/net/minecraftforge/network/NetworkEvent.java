@@ -21,7 +21,6 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		/** Both sides run in this one thread, so the work runs at once. */
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}

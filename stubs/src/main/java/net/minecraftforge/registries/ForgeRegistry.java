@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in for Forge: only what the mod calls, overrides or extends.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -7,7 +7,7 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	private final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
@@ -24,17 +24,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
 	}
 
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
-	@Override
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return entries.values();
 	}

@@ -15,7 +15,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structures;
-	/** How many particles of each kind were sent from here. */
 	public final Map<ParticleOptions, Integer> sentParticles = new HashMap<>();
 
 	public ServerLevel(ResourceKey<Level> dimension, RegistryAccess registryAccess, StructureTemplateManager structures) {

@@ -13,7 +13,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	/** Closes what is open, then opens the provider's menu under the next container id. */
 	@Override
 	public OptionalInt m_5893_(MenuProvider provider) {
 		if (f_36096_ != f_36095_)

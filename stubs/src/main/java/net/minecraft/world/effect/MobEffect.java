@@ -15,7 +15,6 @@ public class MobEffect {
 		return false;
 	}
 
-	/** Runs each time the effect is applied to an entity. */
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 }

@@ -28,7 +28,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** One tick of the effect: the duration hook where the effect asks for it, then one tick less. */
 	public boolean m_19552_(net.minecraft.world.entity.LivingEntity entity) {
 		if (duration > 0 && effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-/** Vanilla effects are plain effects here; only their identity matters to the mod. */
 public class MobEffects {
 	public static final MobEffect f_19591_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -66,7 +65,6 @@ public class Entity implements ICapabilityProvider {
 		position = new Vec3(x, y, z);
 	}
 
-	/** Centred on x and z, standing on y, sized by the entity type. */
 	public AABB m_20191_() {
 		double w = type.m_20678_() / 2.0;
 		return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + type.m_20679_(), m_20189_() + w);

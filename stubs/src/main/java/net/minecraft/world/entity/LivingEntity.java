@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +33,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = health;
 	}
 
-	/** Health drops by the amount; at zero the entity dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_20147_() || dead || m_213877_())
@@ -50,7 +48,6 @@ public abstract class LivingEntity extends Entity {
 		m_146870_();
 	}
 
-	/** A new or changed effect replaces the old one and runs the effect's start hook. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		effects.put(instance.m_19544_(), instance);
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());

@@ -13,22 +13,15 @@ import net.minecraft.world.level.Level;
 
 public class Item {
 	private final FoodProperties food;
-	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		food = properties.food;
-		maxStackSize = properties.maxStackSize;
 	}
 
 	public boolean m_41472_() {
 		return food != null;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	/** Food is consumed to start eating; anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		return m_41472_() ? InteractionResultHolder.m_19096_(stack) : InteractionResultHolder.m_19098_(stack);
@@ -58,15 +51,9 @@ public class Item {
 
 	public static class Properties {
 		private FoodProperties food;
-		private int maxStackSize = 64;
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-/** Stores block states (air where nothing was set) and entities; ticks its entities and drops the removed ones. */
 public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final RegistryAccess registryAccess;
@@ -27,7 +26,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	/** Every sound played here, server broadcast or client local. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, RegistryAccess registryAccess, boolean clientSide) {

@@ -11,7 +11,6 @@ public class FMLJavaModLoadingContext {
 		this.modBus = modBus;
 	}
 
-	/** Set by the loader while it builds the mod. */
 	public static void setCurrent(FMLJavaModLoadingContext context) {
 		current = context;
 	}

@@ -21,15 +21,12 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
-	private final Map<Integer, Class<?>> indices = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (indices.putIfAbsent(index, type) != null)
-			throw new IllegalArgumentException("Duplicate message index " + index + " on " + name);
 		codecs.put(type, new Codec<>(encoder, decoder, handler));
 	}
 

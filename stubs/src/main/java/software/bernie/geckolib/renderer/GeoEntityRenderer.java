@@ -16,7 +16,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	protected final GeoModel<T> model;
 	protected float scaleWidth = 1;
 	protected float scaleHeight = 1;
-	/** The width and height scale of the last frame drawn; nothing is really drawn. */
 	public float[] drawnScale;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {

@@ -46,37 +46,25 @@ public class Inventory implements Container {
 		return slots.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
 	}
 
-	/** Removes up to max matching items from this inventory, then from the other container; with max 0 it only counts. */
+	/** Removes up to max matching items from this inventory, then from the other container. */
 	public int m_36022_(Predicate<ItemStack> match, int max, Container other) {
 		int found = 0;
 		for (Container container : new Container[]{this, other})
-			for (int i = 0; i < container.m_6643_(); i++) {
+			for (int i = 0; i < container.m_6643_() && found < max; i++) {
 				ItemStack stack = container.m_8020_(i);
-				if (stack.m_41619_() || !match.test(stack))
-					continue;
-				int take = max == 0 ? stack.m_41613_() : Math.min(stack.m_41613_(), max - found);
-				if (max != 0)
-					stack.m_41774_(take);
+				int take = match.test(stack) ? Math.min(stack.m_41613_(), max - found) : 0;
+				stack.m_41774_(take);
 				found += take;
-				if (max != 0 && found >= max)
-					return found;
 			}
 		return found;
 	}
 
-	/** Merges into stacks of the same item first, then fills empty main slots; what does not fit stays in the stack. */
+	/** Moves the stack into the first empty main slot; what finds no room stays in the stack. */
 	public boolean m_36054_(ItemStack stack) {
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
-			for (int i = 0; i < ARMOR_START && !stack.m_41619_(); i++) {
-				ItemStack slot = slots.get(i);
-				if (pass == 0 && !slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
-					int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-					slot.m_41769_(moved);
-					stack.m_41774_(moved);
-				} else if (pass == 1 && slot.m_41619_()) {
-					slots.set(i, stack.m_41777_());
-					stack.m_41764_(0);
-				}
+		for (int i = 0; i < ARMOR_START && !stack.m_41619_(); i++)
+			if (slots.get(i).m_41619_()) {
+				slots.set(i, stack.m_41777_());
+				stack.m_41764_(0);
 			}
 		return stack.m_41619_();
 	}
@@ -86,7 +74,6 @@ public class Inventory implements Container {
 			player.m_9236_().m_7967_(new ItemEntity(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), stack));
 	}
 
-	/** Every held stack gets its inventory tick; worn armour also gets Forge's armour tick. */
 	public void m_36068_() {
 		for (int i = 0; i < slots.size(); i++) {
 			ItemStack stack = slots.get(i);

@@ -23,7 +23,6 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	/** What was shown to this player, in chat and on the action bar. */
 	public final List<String> chatMessages = new ArrayList<>();
 	public final List<String> actionBarMessages = new ArrayList<>();
 
@@ -56,7 +55,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	/** Forge posts a player tick around the vanilla tick, in which the inventory and cooldowns tick. */
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));

@@ -18,7 +18,6 @@ public class Block extends BlockBehaviour {
 	private final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultState;
 
-	/** The default state takes each property's first value until the block registers its own. */
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);

@@ -13,7 +13,6 @@ public class ParallelDispatchEvent extends Event {
 		work.add(runnable);
 	}
 
-	/** The loader runs the queued work on the main thread once every listener has returned. */
 	public void runQueuedWork() {
 		work.forEach(Runnable::run);
 	}

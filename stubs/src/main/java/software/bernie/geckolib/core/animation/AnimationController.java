@@ -4,7 +4,6 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
-/** Asks its handler each frame what to play; keeps the animation it was last given. */
 public class AnimationController<T extends GeoAnimatable> {
 	private final T animatable;
 	private final String name;
