@@ -3,7 +3,6 @@ package net.mcreator.aerlunerpg.entity;
 import net.mcreator.aerlunerpg.init.AerlunerpgModEntities;
 import net.mcreator.aerlunerpg.procedures.BoarbossOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
@@ -48,7 +47,7 @@ public class BoarbossEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		return PathfinderMob.m_21552_();
 	}
 
 	@Override

@@ -25,8 +25,6 @@ public class EventBus implements IEventBus {
 		for (Method method : type.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
-			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Subscriber " + method + " must take one event");
 			method.setAccessible(true);
 			Object receiver = isClass ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], event -> {

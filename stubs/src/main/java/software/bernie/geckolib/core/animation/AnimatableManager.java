@@ -1,28 +1,9 @@
-// Stand-in for GeckoLib.
+// Stand-in for GeckoLib: only what the mod calls, overrides or extends.
 package software.bernie.geckolib.core.animation;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
-public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
-
-	public Map<String, AnimationController<?>> getAnimationControllers() {
-		return controllers;
-	}
-
+public class AnimatableManager {
 	public static final class ControllerRegistrar {
-		private final AnimatableManager<?> manager;
-
-		public ControllerRegistrar(AnimatableManager<?> manager) {
-			this.manager = manager;
-		}
-
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			for (AnimationController<?> controller : controllers)
-				manager.controllers.put(controller.getName(), controller);
 			return this;
 		}
 	}

@@ -1,38 +1,17 @@
-// Stand-in for GeckoLib.
+// Stand-in for GeckoLib: only what the mod calls, overrides or extends.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
+/** Nothing is drawn, so no frame asks the handler what to play. */
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
-	private final String name;
-	private final AnimationStateHandler<T> handler;
-	private RawAnimation animation;
-
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
-		this.name = name;
-		this.handler = handler;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public void setAnimation(RawAnimation animation) {
-		this.animation = animation;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return animation;
-	}
-
-	public PlayState process() {
-		return handler.handle(new AnimationState<>(animatable, this));
-	}
-
-	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}

@@ -1,22 +1,12 @@
-// Stand-in for GeckoLib.
+// Stand-in for GeckoLib: only what the mod calls, overrides or extends.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class RawAnimation {
-	private final List<String> stages = new ArrayList<>();
-
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
 
 	public RawAnimation thenPlay(String animation) {
-		stages.add(animation);
 		return this;
-	}
-
-	public List<String> getAnimationStages() {
-		return stages;
 	}
 }
