@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -42,20 +44,30 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /** Loads the mod beside META-INF/mods.toml as a client would, once per process, and builds what the client registered. */
 public final class GameHost {
 	private static GameHost loaded;
 	public final IEventBus modBus = new EventBus();
-	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRendererProviders = new LinkedHashMap<>();
-	public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRendererProviders = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
-	public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particleRegistrations = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	public final List<ResourceLocation> dimensions;
+
+	/** The start: loads the mod, says what each registry and the client side received, and runs one server tick. */
+	public static void main(String[] args) {
+		GameHost host = load();
+		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
+			System.out.println(registry.name() + ": " + registry.getValues().size());
+		System.out.println("entity attributes: " + ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(DefaultAttributes.SUPPLIERS::containsKey).count());
+		System.out.println("entity renderers built: " + host.entityRenderers.size() + ", block entity renderers built: " + host.blockEntityRenderers.size() + ", menu screens: "
+				+ MenuScreens.SCREENS.size() + ", particle providers built: " + host.particleProviders.size() + ", layer definitions: " + host.layerDefinitions.size()
+				+ ", key mappings: " + KeyMapping.REGISTERED.size() + ", dimensions: " + host.dimensions);
+		host.startServer().tick(1);
+	}
 
 	public static synchronized GameHost load() {
 		if (loaded == null)
@@ -93,6 +105,9 @@ public final class GameHost {
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runQueuedWork();
+		Map<EntityType<?>, EntityRendererProvider<?>> entityRendererProviders = new LinkedHashMap<>();
+		Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRendererProviders = new LinkedHashMap<>();
+		Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particleRegistrations = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRendererProviders, blockEntityRendererProviders));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 		modBus.post(new RegisterParticleProvidersEvent(particleRegistrations));

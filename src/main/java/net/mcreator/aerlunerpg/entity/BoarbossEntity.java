@@ -56,7 +56,6 @@ public class BoarbossEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	private PlayState procedurePredicate(AnimationState<BoarbossEntity> event) {
-		// The named animation is handed to the controller once, then the name is cleared.
 		if (!animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
 			animationprocedure = "empty";

@@ -56,7 +56,6 @@ public class HouseEntity extends Monster implements GeoEntity {
 	}
 
 	private PlayState procedurePredicate(AnimationState<HouseEntity> event) {
-		// The named animation is handed to the controller once, then the name is cleared.
 		if (!animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
 			animationprocedure = "empty";

@@ -72,7 +72,6 @@ public class LaserEntity extends Monster implements GeoEntity {
 	}
 
 	private PlayState procedurePredicate(AnimationState<LaserEntity> event) {
-		// The named animation is handed to the controller once, then the name is cleared.
 		if (!animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
 			animationprocedure = "empty";

@@ -22,8 +22,6 @@ public class BoarbossModel extends GeoModel<BoarbossEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(BoarbossEntity entity) {
-		// The texture can differ per entity: getTexture() names a file under textures/entities,
-		// without extension.
 		return new ResourceLocation("aerlunerpg", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
