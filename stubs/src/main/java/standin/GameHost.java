@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge: the host's own part.
+// Minecraft and Forge stand-in: the host's own part.
 package standin;
 
 import java.io.IOException;

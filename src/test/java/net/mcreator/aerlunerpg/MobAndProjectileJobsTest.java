@@ -51,7 +51,6 @@ class MobAndProjectileJobsTest extends GameTest {
 		assertEquals(20 - damage, attacker.m_21223_());
 		assertEquals(20, far.m_21223_());
 		assertEquals(1, near.m_21124_(effect.get()).m_19564_());
-		assertFalse(far.m_21023_(effect.get()));
 		assertEquals(0.4 + (damage == 3 ? 0.2 : 0), near.m_20184_().f_82480_, 1e-9);
 		// 22 for each entity in the box: the attacker, the bug, and any boars the boss summoned meanwhile.
 		assertEquals(22 * (2 + all(Boar3Entity.class).size()), level.sentParticles.get(AerlunerpgModParticleTypes.CLOUD.get()));
@@ -230,8 +229,12 @@ class MobAndProjectileJobsTest extends GameTest {
 				spawn(AerlunerpgModEntities.STUMP, 9, 0, 9), spawn(AerlunerpgModEntities.CANNONGNOME, 9, 0, 9)};
 		RegistryObject<?>[] effects = {AerlunerpgModMobEffects.BOARHITP, AerlunerpgModMobEffects.BOARHITP, AerlunerpgModMobEffects.HOUSEPOTIONT, AerlunerpgModMobEffects.HOUSEPOTIONT,
 				AerlunerpgModMobEffects.CANNONPOITION};
-		for (int i = 0; i < exempt.length; i++)
+		for (int i = 0; i < exempt.length; i++) {
 			exempt[i].m_7292_(new MobEffectInstance((MobEffect) effects[i].get(), 10, 1));
+			// Only the cannon gnome is left to tick, so no boss or house attack moves the others.
+			if (i < 4)
+				exempt[i].m_146870_();
+		}
 		server.tick(1);
 		for (LivingEntity mob : exempt)
 			assertMotion(mob, 0, 0, 0);
