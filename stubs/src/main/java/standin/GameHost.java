@@ -123,8 +123,6 @@ public final class GameHost {
 
 	private static List<String> modFiles() {
 		URL toml = GameHost.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 		try {
 			URI uri = toml.toURI();
 			Path root = Path.of(uri).getParent().getParent();

@@ -59,10 +59,7 @@ public class GameServer {
 	}
 
 	public ServerLevel level(ResourceKey<Level> dimension) {
-		ServerLevel level = levels.get(dimension);
-		if (level == null)
-			throw new IllegalArgumentException("No level " + dimension);
-		return level;
+		return levels.get(dimension);
 	}
 
 	public ServerLevel overworld() {

@@ -67,7 +67,6 @@ public class AerlunerpgMod {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
-	/** Counted at the start of each server tick, so work queued during a tick waits the full number of ticks after it. */
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.START) {

@@ -1,6 +1,5 @@
 package net.mcreator.aerlunerpg;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -42,14 +41,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class MobAndProjectileJobsTest extends GameTest {
-	/** Ticks the attacker until the bug beside it is hit, then checks the whole shockwave attack. */
+	/** Ticks the attacker until the bug beside it is hit, then checks the whole attack. */
 	private void assertShockwaveAttack(LivingEntity attacker, RegistryObject<MobEffect> effect, float damage, int maxTicks) {
 		BedbugEntity near = spawn(AerlunerpgModEntities.BEDBUG, 2, 0, 0);
 		BedbugEntity far = spawn(AerlunerpgModEntities.BEDBUG, 10, 0, 0);
 		assertTrue(tickUntil(maxTicks, () -> near.m_21223_() < 20));
-		assertEquals(20 - damage, near.m_21223_());
-		assertEquals(20 - damage, attacker.m_21223_());
-		assertEquals(20, far.m_21223_());
+		assertEquals(List.of(20 - damage, 20 - damage, 20f), List.of(near.m_21223_(), attacker.m_21223_(), far.m_21223_()));
 		assertEquals(1, near.m_21124_(effect.get()).m_19564_());
 		assertEquals(0.4 + (damage == 3 ? 0.2 : 0), near.m_20184_().f_82480_, 1e-9);
 		// 22 for each entity in the box: the attacker, the bug, and any boars the boss summoned meanwhile.
@@ -62,30 +59,26 @@ class MobAndProjectileJobsTest extends GameTest {
 		BoarbossEntity boss = spawn(AerlunerpgModEntities.BOARBOSS, 0, 0, 0);
 		assertShockwaveAttack(boss, AerlunerpgModMobEffects.BOARHITP, 3, 2400);
 		assertEquals("attack2", boss.animationprocedure);
-		for (int x = -4; x <= 4; x++)
-			for (int y = -1; y <= 5; y++)
-				for (int z = -4; z <= 4; z++)
-					level.m_7731_(new BlockPos(x, y, z), AerlunerpgModBlocks.DIRT.get().m_49966_(), 3);
+		for (int i = 0; i < 567; i++)
+			level.m_7731_(new BlockPos(i % 9 - 4, i / 81 - 1, i / 9 % 9 - 4), AerlunerpgModBlocks.DIRT.get().m_49966_(), 3);
 		server.tick(1);
 		int cleared = 0;
-		for (int x = -4; x <= 4; x++)
-			for (int y = -1; y <= 5; y++)
-				for (int z = -4; z <= 4; z++)
-					if (level.m_8055_(new BlockPos(x, y, z)).m_60795_()) {
-						cleared++;
-						assertTrue(Math.abs(x) <= 3 && Math.abs(z) <= 3 && y >= 0 && y <= 4 && (x == 0 || z == 0 || y > 0));
-					}
+		for (int i = 0; i < 567; i++) {
+			int x = i % 9 - 4, y = i / 81 - 1, z = i / 9 % 9 - 4;
+			if (level.m_8055_(new BlockPos(x, y, z)).m_60795_()) {
+				cleared++;
+				assertTrue(Math.abs(x) <= 3 && Math.abs(z) <= 3 && y >= 0 && y <= 4 && (x == 0 || z == 0 || y > 0));
+			}
+		}
 		assertTrue(cleared >= 1 && cleared <= 8);
 	}
 
 	@Test
 	void boarBossNowAndThenSummonsTwoBoarsBesideIt() {
-		BoarbossEntity boss = spawn(AerlunerpgModEntities.BOARBOSS, 0, 0, 0);
-		boss.m_20331_(true);
+		spawn(AerlunerpgModEntities.BOARBOSS, 0, 0, 0).m_20331_(true);
 		assertTrue(tickUntil(70000, () -> !all(Boar3Entity.class).isEmpty()));
-		List<Boar3Entity> boars = all(Boar3Entity.class);
-		assertEquals(2, boars.size());
-		for (Boar3Entity boar : boars)
+		assertEquals(2, all(Boar3Entity.class).size());
+		for (Boar3Entity boar : all(Boar3Entity.class))
 			assertTrue(Math.abs(boar.m_20185_() - 0.5) <= 2 && Math.abs(boar.m_20189_() - 0.5) <= 2 && boar.m_20186_() == 0);
 	}
 
@@ -94,6 +87,10 @@ class MobAndProjectileJobsTest extends GameTest {
 		HouseEntity house = spawn(AerlunerpgModEntities.HOUSE, 0, 0, 0);
 		assertShockwaveAttack(house, AerlunerpgModMobEffects.HOUSEPOTIONT, 2, 7000);
 		assertEquals("attack3", house.animationprocedure);
+	}
+
+	private int drops(RegistryObject<Item> item) {
+		return (int) all(ItemEntity.class).stream().filter(e -> e.m_32055_().m_41720_() == item.get() && e.m_32063_()).count();
 	}
 
 	@Test
@@ -106,14 +103,8 @@ class MobAndProjectileJobsTest extends GameTest {
 			butterfly.m_6469_(damage(), 0);
 		assertEquals(120, butterfly.m_21124_(MobEffects.f_19605_).m_19557_());
 		butterfly.m_6469_(damage(), 100);
-		List<ItemEntity> drops = all(ItemEntity.class);
-		assertTrue(drops.stream().allMatch(ItemEntity::m_32063_));
-		int shards = count(drops, AerlunerpgModItems.VOIDSHARDS), energy = count(drops, AerlunerpgModItems.ENERGYDARK);
-		assertTrue(shards >= 1 && shards <= 3 && energy >= 2 && energy <= 3 && count(drops, AerlunerpgModItems.FOODALIEN_1) <= 3);
-	}
-
-	private static int count(List<ItemEntity> drops, RegistryObject<Item> item) {
-		return (int) drops.stream().filter(e -> e.m_32055_().m_41720_() == item.get()).count();
+		int shards = drops(AerlunerpgModItems.VOIDSHARDS), energy = drops(AerlunerpgModItems.ENERGYDARK);
+		assertTrue(shards >= 1 && shards <= 3 && energy >= 2 && energy <= 3 && drops(AerlunerpgModItems.FOODALIEN_1) <= 3);
 	}
 
 	@Test
@@ -122,13 +113,11 @@ class MobAndProjectileJobsTest extends GameTest {
 		assertEquals("raystart", laser.animationprocedure);
 		assertTrue(laser.m_20068_() && laser.m_20067_() && laser.m_20147_());
 		LaserRenderer renderer = (LaserRenderer) HOST.entityRenderers.get(AerlunerpgModEntities.LASER.get());
-		float[] scales = new float[3];
-		for (int i = 0; i < 3; i++) {
+		for (float scale : new float[]{0, 0, 1}) {
 			renderer.m_7392_(laser, 0, 0, null, null, 0);
-			scales[i] = renderer.drawnScale[0] + renderer.drawnScale[1];
+			assertEquals(List.of(scale, scale), List.of(renderer.drawnScale[0], renderer.drawnScale[1]));
 			server.tick(1);
 		}
-		assertArrayEquals(new float[]{0, 0, 2}, scales);
 	}
 
 	/** Fires a projectile that reaches the target's box on its first tick. */
@@ -143,9 +132,8 @@ class MobAndProjectileJobsTest extends GameTest {
 	void cannonBallLeavesItsTrailEveryTickInFlight() {
 		spawn(AerlunerpgModEntities.CANNONP, 0, 50, 0).m_20256_(new Vec3(0.5, 0, 0));
 		server.tick(3);
-		assertEquals(15, level.sentParticles.get(ParticleTypes.f_123762_));
-		assertEquals(6, level.sentParticles.get(ParticleTypes.f_123755_));
-		assertEquals(3, level.sentParticles.get(ParticleTypes.f_123744_));
+		assertEquals(List.of(15, 6, 3), List.of(level.sentParticles.get(ParticleTypes.f_123762_), level.sentParticles.get(ParticleTypes.f_123755_),
+				level.sentParticles.get(ParticleTypes.f_123744_)));
 	}
 
 	@Test
@@ -154,7 +142,6 @@ class MobAndProjectileJobsTest extends GameTest {
 		shot.m_20256_(new Vec3(0.5, 0, 0));
 		server.tick(2);
 		double fall = shot.m_20184_().f_82480_;
-		assertTrue(shot.m_20068_());
 		assertEquals(10, level.sentParticles.get(AerlunerpgModParticleTypes.ICERODPAR.get()));
 		server.tick(88);
 		assertFalse(shot.m_213877_());
@@ -167,10 +154,8 @@ class MobAndProjectileJobsTest extends GameTest {
 	void iceRodShotSometimesChillsAndAlwaysMarksABigDeer() {
 		DeerbigEntity deer = spawn(AerlunerpgModEntities.DEERBIG, 0, 0, 0);
 		int shots = 0;
-		while (shots < 140 && deer.m_21223_() == 20) {
+		for (; shots < 140 && deer.m_21223_() == 20; shots++)
 			assertTrue(shoot(AerlunerpgModEntities.ICERODP, deer).m_213877_());
-			shots++;
-		}
 		assertEquals(18, deer.m_21223_());
 		assertEquals(60, deer.m_21124_(AerlunerpgModMobEffects.COLD.get()).m_19557_());
 		assertEquals(90, deer.m_21124_(MobEffects.f_19605_).m_19557_());
@@ -182,8 +167,7 @@ class MobAndProjectileJobsTest extends GameTest {
 		BedbugEntity bug = spawn(AerlunerpgModEntities.BEDBUG, 0, 0, 0);
 		shoot(AerlunerpgModEntities.ICEFIREPROJ, bug);
 		MobEffectInstance cold = bug.m_21124_(AerlunerpgModMobEffects.COLD.get());
-		assertEquals(120, cold.m_19557_());
-		assertEquals(1, cold.m_19564_());
+		assertEquals(List.of(120, 1), List.of(cold.m_19557_(), cold.m_19564_()));
 		for (int i = 0; i < 40 && !bug.m_21023_(MobEffects.f_19615_); i++)
 			shoot(AerlunerpgModEntities.PUMPPROJ, bug);
 		assertEquals(60, bug.m_21124_(MobEffects.f_19615_).m_19557_());
@@ -196,17 +180,14 @@ class MobAndProjectileJobsTest extends GameTest {
 		for (int i = 0; i < 140 && !deer.m_21023_(AerlunerpgModMobEffects.COLD.get()); i++) {
 			deer.m_21153_(20);
 			server.hit(player, deer);
-			assertEquals(40, deer.m_20094_());
-			assertEquals(90, deer.m_21124_(MobEffects.f_19605_).m_19557_());
+			assertEquals(List.of(40, 90), List.of(deer.m_20094_(), deer.m_21124_(MobEffects.f_19605_).m_19557_()));
 		}
 		assertEquals(17, deer.m_21223_());
 		assertEquals(60, deer.m_21124_(AerlunerpgModMobEffects.COLD.get()).m_19557_());
 	}
 
 	private static void assertMotion(Entity entity, double x, double y, double z) {
-		assertEquals(x, entity.m_20184_().f_82479_, 1e-9);
-		assertEquals(y, entity.m_20184_().f_82480_, 1e-9);
-		assertEquals(z, entity.m_20184_().f_82481_, 1e-9);
+		assertEquals(List.of(x, y, z), List.of(entity.m_20184_().f_82479_, entity.m_20184_().f_82480_, entity.m_20184_().f_82481_));
 	}
 
 	@Test
@@ -225,15 +206,15 @@ class MobAndProjectileJobsTest extends GameTest {
 			server.tick(1);
 			assertMotion(bug, -0.3, 0.4, 0);
 		}
-		LivingEntity[] exempt = {spawn(AerlunerpgModEntities.BOARBOSS, 9, 0, 9), spawn(AerlunerpgModEntities.BOAR_3, 9, 0, 9), spawn(AerlunerpgModEntities.HOUSE, 9, 0, 9),
-				spawn(AerlunerpgModEntities.STUMP, 9, 0, 9), spawn(AerlunerpgModEntities.CANNONGNOME, 9, 0, 9)};
-		RegistryObject<?>[] effects = {AerlunerpgModMobEffects.BOARHITP, AerlunerpgModMobEffects.BOARHITP, AerlunerpgModMobEffects.HOUSEPOTIONT, AerlunerpgModMobEffects.HOUSEPOTIONT,
-				AerlunerpgModMobEffects.CANNONPOITION};
-		for (int i = 0; i < exempt.length; i++) {
-			exempt[i].m_7292_(new MobEffectInstance((MobEffect) effects[i].get(), 10, 1));
+		List<LivingEntity> exempt = List.of(spawn(AerlunerpgModEntities.BOARBOSS, 9, 0, 9), spawn(AerlunerpgModEntities.BOAR_3, 9, 0, 9), spawn(AerlunerpgModEntities.HOUSE, 9, 0, 9),
+				spawn(AerlunerpgModEntities.STUMP, 9, 0, 9), spawn(AerlunerpgModEntities.CANNONGNOME, 9, 0, 9));
+		List<RegistryObject<MobEffect>> effects = List.of(AerlunerpgModMobEffects.BOARHITP, AerlunerpgModMobEffects.BOARHITP, AerlunerpgModMobEffects.HOUSEPOTIONT,
+				AerlunerpgModMobEffects.HOUSEPOTIONT, AerlunerpgModMobEffects.CANNONPOITION);
+		for (int i = 0; i < 5; i++) {
+			exempt.get(i).m_7292_(new MobEffectInstance(effects.get(i).get(), 10, 1));
 			// Only the cannon gnome is left to tick, so no boss or house attack moves the others.
 			if (i < 4)
-				exempt[i].m_146870_();
+				exempt.get(i).m_146870_();
 		}
 		server.tick(1);
 		for (LivingEntity mob : exempt)

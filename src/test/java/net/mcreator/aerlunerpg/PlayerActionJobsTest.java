@@ -39,7 +39,7 @@ import net.minecraftforge.registries.RegistryObject;
 import standin.GameServer;
 
 class PlayerActionJobsTest extends GameTest {
-	private double hunter(net.minecraft.world.entity.Entity entity) {
+	private double hunter(Entity entity) {
 		return entity.getCapability(AerlunerpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).hunter;
 	}
 
@@ -54,15 +54,19 @@ class PlayerActionJobsTest extends GameTest {
 		assertEquals(List.of("Hunter's Experience:20.0", "Hunter's Experience:40.0"), player.chatMessages);
 	}
 
+	private void assertCooldown(RegistryObject<Item> item, int ticks) {
+		server.tick(ticks - 1);
+		assertTrue(player.m_36335_().m_41519_(item.get()));
+		server.tick(1);
+		assertFalse(player.m_36335_().m_41519_(item.get()));
+	}
+
 	@Test
 	void iceBookGivesAShieldAndCoolsDownFor38Ticks() {
 		hold(AerlunerpgModItems.BOOKICE_0, 1);
 		server.useItem(player);
 		assertEquals(120, player.m_21124_(AerlunerpgModMobEffects.ICESHIELD.get()).m_19557_());
-		server.tick(37);
-		assertTrue(player.m_36335_().m_41519_(AerlunerpgModItems.BOOKICE_0.get()));
-		server.tick(1);
-		assertFalse(player.m_36335_().m_41519_(AerlunerpgModItems.BOOKICE_0.get()));
+		assertCooldown(AerlunerpgModItems.BOOKICE_0, 38);
 	}
 
 	@Test
@@ -70,10 +74,8 @@ class PlayerActionJobsTest extends GameTest {
 		hold(AerlunerpgModItems.CANDYSTICK_1, 2);
 		server.eat(player);
 		assertEquals(1, count(AerlunerpgModItems.CANDYSTICK_1));
-		for (Object[] expected : new Object[][]{{MobEffects.f_19596_, 300}, {MobEffects.f_19605_, 60}, {MobEffects.f_19613_, 300}}) {
-			assertEquals(expected[1], player.m_21124_((MobEffect) expected[0]).m_19557_());
-			assertEquals(1, player.m_21124_((MobEffect) expected[0]).m_19564_());
-		}
+		for (MobEffect effect : List.of(MobEffects.f_19596_, MobEffects.f_19605_, MobEffects.f_19613_))
+			assertEquals(List.of(effect == MobEffects.f_19605_ ? 60 : 300, 1), List.of(player.m_21124_(effect).m_19557_(), player.m_21124_(effect).m_19564_()));
 	}
 
 	@Test
@@ -99,10 +101,7 @@ class PlayerActionJobsTest extends GameTest {
 	void ordinaryStickCoolsDownFor10TicksWhenSwung() {
 		hold(AerlunerpgModItems.ORDINARYSTICK, 1);
 		server.swing(player);
-		server.tick(9);
-		assertTrue(player.m_36335_().m_41519_(AerlunerpgModItems.ORDINARYSTICK.get()));
-		server.tick(1);
-		assertFalse(player.m_36335_().m_41519_(AerlunerpgModItems.ORDINARYSTICK.get()));
+		assertCooldown(AerlunerpgModItems.ORDINARYSTICK, 10);
 	}
 
 	@Test
@@ -120,8 +119,7 @@ class PlayerActionJobsTest extends GameTest {
 	void parasiteCarriedGivesItsEffectsAndNowAndThenHurts() {
 		player.m_150109_().m_6836_(20, new ItemStack(AerlunerpgModItems.PARASITE.get()));
 		server.tick(1);
-		assertEquals(6000, player.m_21124_(AerlunerpgModMobEffects.PARASITEEF.get()).m_19557_());
-		assertEquals(6000, player.m_21124_(MobEffects.f_19600_).m_19557_());
+		assertEquals(List.of(6000, 6000), List.of(player.m_21124_(AerlunerpgModMobEffects.PARASITEEF.get()).m_19557_(), player.m_21124_(MobEffects.f_19600_).m_19557_()));
 		assertTrue(tickUntil(2800, () -> player.m_21223_() < 20));
 		assertEquals(17, player.m_21223_());
 	}
@@ -130,12 +128,10 @@ class PlayerActionJobsTest extends GameTest {
 	void portalItemBecomesIcedAndPlacesThePortalTemplateWhenThereIsOne() {
 		hold(AerlunerpgModItems.PORTALITEM, 2);
 		server.useItemOn(player, new BlockPos(0, 0, 0));
-		assertEquals(1, count(AerlunerpgModItems.PORTALITEM));
-		assertEquals(1, count(AerlunerpgModItems.ICED));
+		assertEquals(List.of(1, 1), List.of(count(AerlunerpgModItems.PORTALITEM), count(AerlunerpgModItems.ICED)));
 		server.structures.m_230359_(new ResourceLocation("aerlunerpg", "porta")).blocks.put(new BlockPos(0, 0, 0), AerlunerpgModBlocks.ICERION.get().m_49966_());
 		server.useItemOn(player, new BlockPos(0, 0, 0));
-		assertEquals(0, count(AerlunerpgModItems.PORTALITEM));
-		assertEquals(2, count(AerlunerpgModItems.ICED));
+		assertEquals(List.of(0, 2), List.of(count(AerlunerpgModItems.PORTALITEM), count(AerlunerpgModItems.ICED)));
 		assertEquals(AerlunerpgModBlocks.ICERION.get(), level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
 	}
 

@@ -17,7 +17,6 @@ public class Modelbulletcannon<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// The model art is missing, so the body is an empty mesh.
 		return LayerDefinition.m_171565_(new MeshDefinition(), 16, 16);
 	}
 }

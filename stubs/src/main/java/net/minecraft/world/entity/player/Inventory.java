@@ -46,7 +46,6 @@ public class Inventory implements Container {
 		return slots.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
 	}
 
-	/** Removes up to max matching items from this inventory, then from the other container. */
 	public int m_36022_(Predicate<ItemStack> match, int max, Container other) {
 		int found = 0;
 		for (Container container : new Container[]{this, other})
