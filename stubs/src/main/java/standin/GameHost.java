@@ -63,9 +63,8 @@ public final class GameHost {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			System.out.println(registry.name() + ": " + registry.getValues().size());
 		System.out.println("entity attributes: " + ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(DefaultAttributes.SUPPLIERS::containsKey).count());
-		System.out.println("entity renderers built: " + host.entityRenderers.size() + ", block entity renderers built: " + host.blockEntityRenderers.size() + ", menu screens: "
-				+ MenuScreens.SCREENS.size() + ", particle providers built: " + host.particleProviders.size() + ", layer definitions: " + host.layerDefinitions.size()
-				+ ", key mappings: " + KeyMapping.REGISTERED.size() + ", dimensions: " + host.dimensions);
+		System.out.println("entity renderers: " + host.entityRenderers.size() + ", block entity renderers: " + host.blockEntityRenderers.size() + ", screens: " + MenuScreens.SCREENS.size()
+				+ ", particle providers: " + host.particleProviders.size() + ", layers: " + host.layerDefinitions.size() + ", keys: " + KeyMapping.REGISTERED.size());
 		host.startServer().tick(1);
 	}
 

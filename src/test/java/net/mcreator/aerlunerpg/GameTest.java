@@ -49,7 +49,6 @@ abstract class GameTest {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_));
 	}
 
-	/** Ticks until the condition holds, at most the given number of ticks; says whether it came. */
 	boolean tickUntil(int max, java.util.function.BooleanSupplier done) {
 		for (int i = 0; i < max && !done.getAsBoolean(); i++)
 			server.tick(1);

@@ -17,7 +17,6 @@ class LoadTest {
 	@Test
 	void loadingFillsEveryRegistryAndTheClientSide() {
 		GameHost host = GameHost.load();
-		// In the order the host fires registration: fluid types, blocks, fluids, items, effects, sounds, entities, block entities, particles, menus, features.
 		assertEquals(List.of(2, 66, 4, 26, 8, 37, 68, 29, 10, 14, 2), ForgeRegistries.ORDER.stream().map(r -> r.getValues().size()).toList());
 		assertEquals(51, ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(DefaultAttributes.SUPPLIERS::containsKey).count());
 		assertEquals(List.of(68, 28, 14, 10, 4, 1), List.of(host.entityRenderers.size(), host.blockEntityRenderers.size(), MenuScreens.SCREENS.size(), host.particleProviders.size(),

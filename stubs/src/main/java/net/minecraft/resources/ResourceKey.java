@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.minecraft.core.Registry;
 
-/** Interned, so one registry and location always give the same key. */
+/** Interned, so keys compare by identity. */
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
 	private final ResourceLocation location;

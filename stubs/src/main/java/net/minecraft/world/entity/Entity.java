@@ -140,8 +140,6 @@ public class Entity implements ICapabilityProvider {
 
 	public void m_6075_() {
 		f_19797_++;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	@Override

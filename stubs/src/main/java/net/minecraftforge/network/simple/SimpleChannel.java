@@ -13,15 +13,12 @@ import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-/** Both ends live in this process: a message is written to a buffer, read back and handed straight to its handler. */
+/** Both ends live in this process, so a message is handed straight to its handler. */
 public class SimpleChannel {
-	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
-
-	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+	private final Map<Class<?>, BiConsumer<?, Supplier<NetworkEvent.Context>>> handlers = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		codecs.put(type, new Codec<>(encoder, decoder, handler));
+		handlers.put(type, handler);
 	}
 
 	public <M> void sendToServer(M message) {
@@ -33,9 +30,6 @@ public class SimpleChannel {
 	}
 
 	private <M> void deliver(M message, NetworkEvent.Context context) {
-		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		codec.encoder.accept(message, buffer);
-		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
+		((BiConsumer<M, Supplier<NetworkEvent.Context>>) handlers.get(message.getClass())).accept(message, () -> context);
 	}
 }

@@ -27,11 +27,4 @@ public class ItemEntity extends Entity {
 	public boolean m_32063_() {
 		return pickupDelay > 0;
 	}
-
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		if (pickupDelay > 0)
-			pickupDelay--;
-	}
 }

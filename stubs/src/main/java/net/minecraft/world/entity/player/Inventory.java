@@ -58,7 +58,6 @@ public class Inventory implements Container {
 		return found;
 	}
 
-	/** Moves the stack into the first empty main slot; what finds no room stays in the stack. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < ARMOR_START && !stack.m_41619_(); i++)
 			if (slots.get(i).m_41619_()) {

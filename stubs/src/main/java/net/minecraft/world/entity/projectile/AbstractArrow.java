@@ -3,14 +3,13 @@ package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Moves by its motion each tick, falling unless it has no gravity; it hits the nearest entity whose box it reaches, and sticks in the first solid block. */
+/** Moves by its motion each tick, falling unless it has no gravity, and hits the nearest entity whose box it reaches. */
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
 
@@ -21,7 +20,7 @@ public abstract class AbstractArrow extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_36703_ || m_213877_())
+		if (m_213877_())
 			return;
 		Vec3 next = m_20182_().m_82549_(m_20184_());
 		m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
@@ -31,12 +30,8 @@ public abstract class AbstractArrow extends Entity {
 			m_5790_(new EntityHitResult(hit));
 			return;
 		}
-		if (!m_9236_().m_8055_(BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_)).m_60795_()) {
-			f_36703_ = true;
-			m_20256_(Vec3.f_82478_);
-		} else if (!m_20068_()) {
+		if (!m_20068_())
 			m_20256_(m_20184_().m_82549_(new Vec3(0, -0.05, 0)));
-		}
 	}
 
 	protected void m_5790_(EntityHitResult result) {

@@ -4,7 +4,6 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
-/** Nothing is drawn, so no frame asks the handler what to play. */
 public class AnimationController<T extends GeoAnimatable> {
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
 	}
