@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/** Loads the mod beside META-INF/mods.toml as a client would, once per process, and builds what the client registered. */
+/** Loads the mod beside META-INF/mods.toml once, as a client would. */
 public final class GameHost {
 	private static GameHost loaded;
 	public final IEventBus modBus = new EventBus();
@@ -57,7 +57,7 @@ public final class GameHost {
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	public final List<ResourceLocation> dimensions;
 
-	/** The start: loads the mod, says what each registry and the client side received, and runs one server tick. */
+	/** The start: says what each registry and the client side received. */
 	public static void main(String[] args) {
 		GameHost host = load();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
 import standin.GameHost;
 import standin.GameServer;
 
-/** Each test gets a new server with a player far from the origin, on the mod as the start loads it. */
+/** A new server for each test, with a player far from the origin. */
 abstract class GameTest {
 	static final GameHost HOST = GameHost.load();
 	final GameServer server = HOST.startServer();

@@ -120,7 +120,6 @@ class MobAndProjectileJobsTest extends GameTest {
 		}
 	}
 
-	/** Fires a projectile that reaches the target's box on its first tick. */
 	private <T extends Entity> T shoot(RegistryObject<EntityType<T>> type, LivingEntity target) {
 		T shot = spawn(type, target.m_20185_(), target.m_20186_() + 1, target.m_20189_() - 1.5);
 		shot.m_20256_(new Vec3(0, 0, 1));

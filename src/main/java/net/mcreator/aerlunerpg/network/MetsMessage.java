@@ -40,7 +40,7 @@ public class MetsMessage {
 		context.setPacketHandled(true);
 	}
 
-	/** Type 0 opens the Metsgui menu; only a player on the server can open it, so the client's own call does nothing. */
+	/** Type 0 opens Metsgui; only for a player on the server, so the client's own call does nothing. */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0 && entity instanceof ServerPlayer _ent)
 			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new MetsguiMenu(id, inventory, null), Component.m_237113_("Metsgui")));

@@ -9,7 +9,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	/** The server player this client plays as; messages sent to the server arrive from it. */
+	/** The server player this client plays as. */
 	public ServerPlayer serverPlayer;
 
 	public static Minecraft m_91087_() {

@@ -16,13 +16,11 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final float width;
 	private final float height;
-	private final String name;
 
-	private EntityType(Builder<T> builder, String name) {
+	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
 		width = builder.width;
 		height = builder.height;
-		this.name = name;
 	}
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -40,11 +38,6 @@ public class EntityType<T extends Entity> {
 
 	public float m_20679_() {
 		return height;
-	}
-
-	@Override
-	public String toString() {
-		return "EntityType[" + name + "]";
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -91,7 +84,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(this, name);
+			return new EntityType<>(this);
 		}
 	}
 }

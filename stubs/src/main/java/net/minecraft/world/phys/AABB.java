@@ -10,12 +10,12 @@ public class AABB {
 	public final double f_82293_;
 
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		f_82288_ = Math.min(x1, x2);
-		f_82289_ = Math.min(y1, y2);
-		f_82290_ = Math.min(z1, z2);
-		f_82291_ = Math.max(x1, x2);
-		f_82292_ = Math.max(y1, y2);
-		f_82293_ = Math.max(z1, z2);
+		f_82288_ = x1;
+		f_82289_ = y1;
+		f_82290_ = z1;
+		f_82291_ = x2;
+		f_82292_ = y2;
+		f_82293_ = z2;
 	}
 
 	public AABB(Vec3 a, Vec3 b) {

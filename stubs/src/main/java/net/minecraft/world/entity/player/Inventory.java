@@ -9,7 +9,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
-/** Slots 0 to 35 are the main inventory (0 to 8 the hotbar), 36 to 39 the armour from feet to head, 40 the offhand. */
+/** Slots 0 to 35 are the main inventory, 36 to 39 the armour from feet to head, 40 the offhand. */
 public class Inventory implements Container {
 	public static final int ARMOR_START = 36;
 	public static final int OFFHAND_SLOT = 40;
