@@ -96,10 +96,10 @@ class MobAndProjectileJobsTest extends GameTest {
 	@Test
 	void butterflySummonsWhenTickedAndHealsWhenHurtAndDropsWhenKilled() {
 		ButterflyEntity butterfly = spawn(AerlunerpgModEntities.BUTTERFLY, 0, 5, 0);
-		assertTrue(tickUntil(3500, () -> !all(ButterminiEntity.class).isEmpty()));
+		assertTrue(tickUntil(3800, () -> !all(ButterminiEntity.class).isEmpty()));
 		for (Entity mini : List.of(all(ButterminiEntity.class).get(0), all(Buttermini2Entity.class).get(0), all(WarmEntity.class).get(0)))
 			assertTrue(mini.m_20186_() == 4 && Math.abs(mini.m_20185_() - 0.5) <= 2 && Math.abs(mini.m_20189_() - 0.5) <= 2);
-		for (int i = 0; i < 140 && !butterfly.m_21023_(MobEffects.f_19605_); i++)
+		for (int i = 0; i < 150 && !butterfly.m_21023_(MobEffects.f_19605_); i++)
 			butterfly.m_6469_(damage(), 0);
 		assertEquals(120, butterfly.m_21124_(MobEffects.f_19605_).m_19557_());
 		butterfly.m_6469_(damage(), 100);

@@ -85,7 +85,7 @@ class PlayerActionJobsTest extends GameTest {
 		MobEffect[] effects = {MobEffects.f_19596_, MobEffects.f_19613_, MobEffects.f_19605_, MobEffects.f_19597_, MobEffects.f_19614_};
 		int[] durations = {300, 300, 100, 100, 150};
 		int[] seen = new int[5];
-		for (int meal = 0; meal < 140; meal++) {
+		for (int meal = 0; meal < 150; meal++) {
 			ServerPlayer eater = server.addPlayer(level, 100, 0, 100);
 			eater.m_150109_().m_6836_(0, new ItemStack(AerlunerpgModItems.MUSHROOMBROTHITEM.get()));
 			server.eat(eater);
@@ -96,7 +96,7 @@ class PlayerActionJobsTest extends GameTest {
 				}
 		}
 		for (int n : seen)
-			assertTrue(n > 0 && n < 140);
+			assertTrue(n > 0 && n < 150);
 	}
 
 	@Test

@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final List<ItemStack> items = new ArrayList<>();
+	protected final List<ItemStack> items = new ArrayList<>();
 
 	public SimpleContainer(int size) {
 		for (int i = 0; i < size; i++)

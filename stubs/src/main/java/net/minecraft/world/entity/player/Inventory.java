@@ -1,49 +1,31 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 /** Slots 0 to 35 are the main inventory, 36 to 39 the armour from feet to head, 40 the offhand. */
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public static final int ARMOR_START = 36;
 	public static final int OFFHAND_SLOT = 40;
 	private final Player player;
-	private final List<ItemStack> slots = new ArrayList<>();
 	public int f_35977_;
 
 	public Inventory(Player player) {
+		super(OFFHAND_SLOT + 1);
 		this.player = player;
-		for (int i = 0; i <= OFFHAND_SLOT; i++)
-			slots.add(ItemStack.f_41583_);
-	}
-
-	@Override
-	public int m_6643_() {
-		return slots.size();
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return slots.get(slot);
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		slots.set(slot, stack);
 	}
 
 	public ItemStack m_36056_() {
-		return slots.get(f_35977_);
+		return items.get(f_35977_);
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		return slots.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
+		return items.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
 	}
 
 	public int m_36022_(Predicate<ItemStack> match, int max, Container other) {
@@ -60,8 +42,8 @@ public class Inventory implements Container {
 
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < ARMOR_START && !stack.m_41619_(); i++)
-			if (slots.get(i).m_41619_()) {
-				slots.set(i, stack.m_41777_());
+			if (items.get(i).m_41619_()) {
+				items.set(i, stack.m_41777_());
 				stack.m_41764_(0);
 			}
 		return stack.m_41619_();
@@ -73,8 +55,8 @@ public class Inventory implements Container {
 	}
 
 	public void m_36068_() {
-		for (int i = 0; i < slots.size(); i++) {
-			ItemStack stack = slots.get(i);
+		for (int i = 0; i < items.size(); i++) {
+			ItemStack stack = items.get(i);
 			if (stack.m_41619_())
 				continue;
 			stack.m_41666_(player.m_9236_(), player, i, i == f_35977_);
