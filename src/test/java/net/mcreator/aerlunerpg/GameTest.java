@@ -38,11 +38,7 @@ abstract class GameTest {
 	}
 
 	int count(RegistryObject<Item> item) {
-		int n = 0;
-		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
-			if (player.m_150109_().m_8020_(i).m_41720_() == item.get())
-				n += player.m_150109_().m_8020_(i).m_41613_();
-		return n;
+		return player.m_150109_().m_18947_(item.get());
 	}
 
 	DamageSource damage() {

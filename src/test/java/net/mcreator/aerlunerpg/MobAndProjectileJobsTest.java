@@ -46,11 +46,11 @@ class MobAndProjectileJobsTest extends GameTest {
 		BedbugEntity near = spawn(AerlunerpgModEntities.BEDBUG, 2, 0, 0);
 		BedbugEntity far = spawn(AerlunerpgModEntities.BEDBUG, 10, 0, 0);
 		assertTrue(tickUntil(maxTicks, () -> near.m_21223_() < 20));
-		assertEquals(List.of(20 - damage, 20 - damage, 20f), List.of(near.m_21223_(), attacker.m_21223_(), far.m_21223_()));
+		assertEquals(List.of(20 - damage, 20f, 20f), List.of(near.m_21223_(), attacker.m_21223_(), far.m_21223_()));
 		assertEquals(1, near.m_21124_(effect.get()).m_19564_());
 		assertEquals(0.4 + (damage == 3 ? 0.2 : 0), near.m_20184_().f_82480_, 1e-9);
-		// 22 for each entity in the box: the attacker, the bug, and any boars the boss summoned meanwhile.
-		assertEquals(22 * (2 + all(Boar3Entity.class).size()), level.sentParticles.get(AerlunerpgModParticleTypes.CLOUD.get()));
+		// 22 for each entity in the box but the attacker: the bug and any boars the boss summoned meanwhile.
+		assertEquals(22 * (1 + all(Boar3Entity.class).size()), level.sentParticles.get(AerlunerpgModParticleTypes.CLOUD.get()));
 		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aerlunerpg:bighit"))), level.playedSounds);
 	}
 

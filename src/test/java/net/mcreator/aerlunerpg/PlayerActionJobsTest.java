@@ -203,13 +203,15 @@ class PlayerActionJobsTest extends GameTest {
 	void mushroomBrothBlockTradesIceCrystalsForBroth() {
 		assertTrade(AerlunerpgModBlocks.MUSHROOMBROTHBLOCK, AerlunerpgModItems.ICECRYSTAL, 3, 2, AerlunerpgModItems.MUSHROOMBROTHITEM);
 		assertTrade(AerlunerpgModBlocks.MUSHROOMBROTHBLOCK, AerlunerpgModItems.DUST, 3, 0, AerlunerpgModItems.MUSHROOMBROTHITEM);
+		assertTrade(AerlunerpgModBlocks.MUSHROOMBROTHBLOCK, AerlunerpgModItems.ICECRYSTAL, 1, 0, AerlunerpgModItems.MUSHROOMBROTHITEM);
 	}
 
 	@Test
 	void owlArmourAndPipeBlocksTradeDustForHelmets() {
 		assertTrade(AerlunerpgModBlocks.OWLARMORBLOCK, AerlunerpgModItems.DUST, 5, 3, AerlunerpgModItems.OWLARMOR_HELMET);
+		assertTrade(AerlunerpgModBlocks.OWLARMORBLOCK, AerlunerpgModItems.DUST, 2, 0, AerlunerpgModItems.OWLARMOR_HELMET);
 		assertTrade(AerlunerpgModBlocks.PIPEBLOCK, AerlunerpgModItems.ICECRYSTAL, 5, 0, AerlunerpgModItems.PIPE_HELMET);
-		assertTrade(AerlunerpgModBlocks.PIPEBLOCK, AerlunerpgModItems.DUST, 2, 2, AerlunerpgModItems.PIPE_HELMET);
+		assertTrade(AerlunerpgModBlocks.PIPEBLOCK, AerlunerpgModItems.DUST, 2, 0, AerlunerpgModItems.PIPE_HELMET);
 	}
 
 	@Test
@@ -232,20 +234,20 @@ class PlayerActionJobsTest extends GameTest {
 		server.pressKey(GLFW.GLFW_KEY_M, true);
 		Map<Integer, Slot> slots = ((MetsguiMenu) player.f_36096_).get();
 		slots.get(0).m_5852_(new ItemStack(first.get(), 2));
-		slots.get(1).m_5852_(new ItemStack(second.get()));
-		server.tick(1);
+		slots.get(1).m_5852_(new ItemStack(second.get(), 2));
+		server.tick(2);
 		return List.of(slots.get(0).m_7993_().m_41720_(), slots.get(1).m_7993_().m_41613_(), slots.get(2).m_7993_().m_41720_());
 	}
 
 	@Test
 	void metsguiCombinesItsPairsAndGivesBackWhatIsLeftOnClosing() {
-		assertEquals(List.of(AerlunerpgModItems.CUDGEL.get(), 0, AerlunerpgModItems.CUDGELRAGEMETSMALL.get()), combine(AerlunerpgModItems.CUDGEL, AerlunerpgModItems.RAGEMETSMALL));
-		assertEquals(List.of(AerlunerpgModItems.ICEROD.get(), 0, AerlunerpgModItems.ICERODMAGICMET.get()), combine(AerlunerpgModItems.ICEROD, AerlunerpgModItems.MAGICMETSMALL));
-		assertEquals(List.of(AerlunerpgModItems.ICEROD.get(), 0, AerlunerpgModItems.ICERODFIREMET.get()), combine(AerlunerpgModItems.ICEROD, AerlunerpgModItems.FIREMETSMALL));
-		assertEquals(List.of(AerlunerpgModItems.CUDGEL.get(), 1, ItemStack.f_41583_.m_41720_()), combine(AerlunerpgModItems.CUDGEL, AerlunerpgModItems.MAGICMETSMALL));
+		assertEquals(List.of(AerlunerpgModItems.CUDGEL.get(), 1, AerlunerpgModItems.CUDGELRAGEMETSMALL.get()), combine(AerlunerpgModItems.CUDGEL, AerlunerpgModItems.RAGEMETSMALL));
+		assertEquals(List.of(AerlunerpgModItems.ICEROD.get(), 1, AerlunerpgModItems.ICERODMAGICMET.get()), combine(AerlunerpgModItems.ICEROD, AerlunerpgModItems.MAGICMETSMALL));
+		assertEquals(List.of(AerlunerpgModItems.ICEROD.get(), 1, AerlunerpgModItems.ICERODFIREMET.get()), combine(AerlunerpgModItems.ICEROD, AerlunerpgModItems.FIREMETSMALL));
+		assertEquals(List.of(AerlunerpgModItems.CUDGEL.get(), 2, ItemStack.f_41583_.m_41720_()), combine(AerlunerpgModItems.CUDGEL, AerlunerpgModItems.MAGICMETSMALL));
 		server.closeMenu(player);
 		// Each new menu closed the one before, so everything left in all four comes back.
-		assertEquals(List.of(3, 2, 1, 1, 1, 1), List.of(count(AerlunerpgModItems.CUDGEL), count(AerlunerpgModItems.ICEROD), count(AerlunerpgModItems.MAGICMETSMALL),
+		assertEquals(List.of(3, 2, 3, 1, 1, 1), List.of(count(AerlunerpgModItems.CUDGEL), count(AerlunerpgModItems.ICEROD), count(AerlunerpgModItems.MAGICMETSMALL),
 				count(AerlunerpgModItems.ICERODFIREMET), count(AerlunerpgModItems.ICERODMAGICMET), count(AerlunerpgModItems.CUDGELRAGEMETSMALL)));
 	}
 

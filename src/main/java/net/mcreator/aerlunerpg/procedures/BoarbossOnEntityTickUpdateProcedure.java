@@ -60,13 +60,13 @@ public class BoarbossOnEntityTickUpdateProcedure {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// The box reaches 4.5 blocks along each axis, so it is a 9×9×9 cube, not a sphere.
-				// The predicate accepts every entity inside it, including `entity` itself and any
-				// item entities. Targets are sorted nearest first.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.5), e -> true).stream()
+				// The predicate accepts every entity inside it but the boss, item entities included.
+				// Targets are sorted nearest first.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.5), e -> e != entity).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					// Each target takes 3 damage per trigger. There is no exception for the boss
-					// or its summons.
+					// Each target takes 3 damage per trigger. There is no exception for its
+					// summons.
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 3);
 					if (world instanceof ServerLevel _level) {
 						// Particles spawn at the centre once per entity found, so 3 entities give

@@ -54,13 +54,12 @@ public class HouseOnEntityTickUpdateProcedure {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						// The box reaches 4.5 in every direction, a 9×9×9 cube, and takes every
-						// entity in it, nearest first.
+						// entity in it but the house, nearest first.
 						List<Entity> _entfound = world
-								.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.5), e -> true).stream()
+								.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.5), e -> e != entity).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							// Every entity in the box takes 2 damage, with no check on type or
-							// owner.
+							// Every entity in the box takes 2 damage, with no check on type.
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 2);
 							// Particles are sent once per entity found, 22 each time, so more
 							// targets make a bigger cloud.

@@ -10,14 +10,16 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Runs every tick while the menu is open, so a matching pair is converted again on every tick it
- * is still in place.
+ * Runs every tick while the menu is open, so a matching pair is converted again on every tick that
+ * finds the result slot empty.
  */
 public class MetsguiWhileThisGUIIsOpenTickProcedure {
 
 	// Consumes one item from slots 0 and 1 and puts the combined item into slot 2
 	public static void execute(Entity entity) {
 		if (entity == null)
+			return;
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && !((Slot) _slots.get(2)).m_7993_().m_41619_())
 			return;
 		// Slots are read through the menu as a Supplier of a Map keyed by slot index. If the
 		// entity is not a Player or the menu has another shape, ItemStack.f_41583_ is compared
@@ -38,7 +40,6 @@ public class MetsguiWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Output is set to exactly one item and replaces whatever slot 2 held.
 				ItemStack _setstack = new ItemStack(AerlunerpgModItems.CUDGELRAGEMETSMALL.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);

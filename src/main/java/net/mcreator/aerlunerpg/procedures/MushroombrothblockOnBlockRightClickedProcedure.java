@@ -11,10 +11,9 @@ public class MushroombrothblockOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The guard asks the same question twice, so it is the same as a single check for an ice
-		// crystal.
+		// The guard asks for an ice crystal, then for the two that are taken.
 		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AerlunerpgModItems.ICECRYSTAL.get())) : false)
-				? (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AerlunerpgModItems.ICECRYSTAL.get())) : false)
+				? (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(AerlunerpgModItems.ICECRYSTAL.get()) >= 2 : false)
 				: false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AerlunerpgModItems.ICECRYSTAL.get());

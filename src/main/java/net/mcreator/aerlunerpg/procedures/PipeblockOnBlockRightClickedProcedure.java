@@ -13,7 +13,7 @@ public class PipeblockOnBlockRightClickedProcedure {
 			return;
 		// The helmet is given before the dust is taken. Removal asks for 3 dust, matched by item
 		// type only.
-		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AerlunerpgModItems.DUST.get())) : false) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(AerlunerpgModItems.DUST.get()) >= 3 : false) {
 			if (entity instanceof Player _entity) {
 				ItemStack entityToSpawn = new ItemStack(AerlunerpgModItems.PIPE_HELMET.get());
 				entityToSpawn.m_41764_(1);

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -14,5 +15,12 @@ public interface Container {
 		ItemStack stack = m_8020_(slot);
 		m_6836_(slot, ItemStack.f_41583_);
 		return stack;
+	}
+
+	default int m_18947_(Item item) {
+		int count = 0;
+		for (int i = 0; i < m_6643_(); i++)
+			count += m_8020_(i).m_41720_() == item ? m_8020_(i).m_41613_() : 0;
+		return count;
 	}
 }
