@@ -9,7 +9,6 @@ import net.mcreator.aerlunerpg.init.AerlunerpgModEntities;
 import net.mcreator.aerlunerpg.init.AerlunerpgModMobEffects;
 import net.mcreator.aerlunerpg.init.AerlunerpgModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -18,7 +17,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -71,12 +69,12 @@ public class BoarbossOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _level) {
 						// Particles spawn at the centre once per entity found, so 3 entities give
 						// 66 particles.
-						_level.m_8767_((SimpleParticleType) (AerlunerpgModParticleTypes.CLOUD.get()), x, y, z, (int) 22, 2, 1, 2, 0.3);
+						_level.m_8767_(AerlunerpgModParticleTypes.CLOUD.get(), x, y, z, 22, 2, 1, 2, 0.3);
 					}
 					// The effect lasts only 10 ticks at amplifier 1 with no particles. Living
 					// targets only.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) AerlunerpgModMobEffects.BOARHITP.get(), 10, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(AerlunerpgModMobEffects.BOARHITP.get(), 10, 1, false, false));
 				}
 			}
 		}

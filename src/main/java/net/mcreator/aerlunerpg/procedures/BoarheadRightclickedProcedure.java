@@ -18,7 +18,7 @@ public class BoarheadRightclickedProcedure {
 			ItemStack _stktoremove = new ItemStack((AerlunerpgModItems.BOARHEAD.get()));
 			// Removes at most one stack unit whose item matches BOARHEAD, even if the player holds
 			// several.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		{
 			// Falls back to a fresh PlayerVariables when the capability is missing. In that case

@@ -1,7 +1,6 @@
 package net.mcreator.aerlunerpg.procedures;
 
 import net.mcreator.aerlunerpg.init.AerlunerpgModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,9 +17,9 @@ public class Bookice0RightclickedProcedure {
 		if (entity instanceof Player _player) {
 			// The cooldown of 38 ticks applies to every stack of this item, and it is set on both
 			// sides.
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 38);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 38);
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) AerlunerpgModMobEffects.ICESHIELD.get(), 120, 1));
+			_entity.m_7292_(new MobEffectInstance(AerlunerpgModMobEffects.ICESHIELD.get(), 120, 1));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -22,37 +21,37 @@ public class Holespawn1BlockAddedProcedure {
 			// Spawning is done only when the level is a ServerLevel, so nothing appears if this
 			// runs with any other accessor.
 			if (world instanceof ServerLevel _level)
-				((EntityType) AerlunerpgModEntities.BEDBUG.get()).m_262496_(_level,
+				AerlunerpgModEntities.BEDBUG.get().m_262496_(_level,
 						BlockPos.m_274561_(x, y, z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType) AerlunerpgModEntities.BEDBUG.get()).m_262496_(_level,
+				AerlunerpgModEntities.BEDBUG.get().m_262496_(_level,
 						BlockPos.m_274561_(x, y, z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType) AerlunerpgModEntities.BEDBUG.get()).m_262496_(_level,
+				AerlunerpgModEntities.BEDBUG.get().m_262496_(_level,
 						BlockPos.m_274561_(x, y, z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), MobSpawnType.MOB_SUMMONED);
 		});
 		// The second wave mixes two eye beetles with one more bedbug.
 		AerlunerpgMod.queueServerWork(110, () -> {
 			if (world instanceof ServerLevel _level)
-				((EntityType) AerlunerpgModEntities.EYEBEATLE.get()).m_262496_(_level,
+				AerlunerpgModEntities.EYEBEATLE.get().m_262496_(_level,
 						BlockPos.m_274561_(x, y, z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType) AerlunerpgModEntities.EYEBEATLE.get()).m_262496_(_level,
+				AerlunerpgModEntities.EYEBEATLE.get().m_262496_(_level,
 						BlockPos.m_274561_(x, y, z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType) AerlunerpgModEntities.BEDBUG.get()).m_262496_(_level,
+				AerlunerpgModEntities.BEDBUG.get().m_262496_(_level,
 						BlockPos.m_274561_(x, y, z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), MobSpawnType.MOB_SUMMONED);
 		});
 		// The last wave is one eye beetle and two small beetles.
 		AerlunerpgMod.queueServerWork(190, () -> {
 			if (world instanceof ServerLevel _level)
-				((EntityType) AerlunerpgModEntities.EYEBEATLE.get()).m_262496_(_level,
+				AerlunerpgModEntities.EYEBEATLE.get().m_262496_(_level,
 						BlockPos.m_274561_(x, y, z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType) AerlunerpgModEntities.SMALLBEATLE.get()).m_262496_(_level,
+				AerlunerpgModEntities.SMALLBEATLE.get().m_262496_(_level,
 						BlockPos.m_274561_(x, y, z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType) AerlunerpgModEntities.SMALLBEATLE.get()).m_262496_(_level,
+				AerlunerpgModEntities.SMALLBEATLE.get().m_262496_(_level,
 						BlockPos.m_274561_(x, y, z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), MobSpawnType.MOB_SUMMONED);
 		});
 	}

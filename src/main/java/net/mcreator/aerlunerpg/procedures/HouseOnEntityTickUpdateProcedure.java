@@ -8,7 +8,6 @@ import net.mcreator.aerlunerpg.init.AerlunerpgModBlocks;
 import net.mcreator.aerlunerpg.init.AerlunerpgModMobEffects;
 import net.mcreator.aerlunerpg.init.AerlunerpgModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +16,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -64,11 +62,11 @@ public class HouseOnEntityTickUpdateProcedure {
 							// Particles are sent once per entity found, 22 each time, so more
 							// targets make a bigger cloud.
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (AerlunerpgModParticleTypes.CLOUD.get()), x, y, z, 22, 2, 1, 2, 0.3);
+								_level.m_8767_(AerlunerpgModParticleTypes.CLOUD.get(), x, y, z, 22, 2, 1, 2, 0.3);
 							// The effect runs for 10 at level II (amplifier 1) and its particles
 							// are hidden.
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) AerlunerpgModMobEffects.HOUSEPOTIONT.get(), 10, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(AerlunerpgModMobEffects.HOUSEPOTIONT.get(), 10, 1, false, false));
 						}
 					}
 				}

@@ -1,7 +1,6 @@
 package net.mcreator.aerlunerpg.procedures;
 
 import net.mcreator.aerlunerpg.init.AerlunerpgModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class IcefireprojProjectileHitsLivingEntityProcedure {
 		// Applies cold for 120 at level II (amplifier 1), with no visible particles; only on the
 		// server.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) AerlunerpgModMobEffects.COLD.get(), 120, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(AerlunerpgModMobEffects.COLD.get(), 120, 1, false, false));
 	}
 }

@@ -3,12 +3,10 @@ package net.mcreator.aerlunerpg.procedures;
 import net.mcreator.aerlunerpg.entity.DeerbigEntity;
 import net.mcreator.aerlunerpg.init.AerlunerpgModMobEffects;
 import net.mcreator.aerlunerpg.init.AerlunerpgModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,16 +19,16 @@ public class IcerodfiremethitProcedure {
 			return;
 		// A 10% roll adds 2 damage and a 60 cold effect.
 		if (Math.random() < 0.1) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) AerlunerpgModMobEffects.COLD.get(), 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(AerlunerpgModMobEffects.COLD.get(), 60, 1, false, false));
 		}
 		// A big deer hit by this gets a 90 effect at amplifier 1, plus eight particles.
 		if (entity instanceof DeerbigEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 90, 1, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AerlunerpgModParticleTypes.ICERODPAR.get()), x, y, z, 8, 1, 1, 1, 0.1);
+				_level.m_8767_(AerlunerpgModParticleTypes.ICERODPAR.get(), x, y, z, 8, 1, 1, 1, 0.1);
 		}
 		// Unlike the projectile hit, this always sets the target burning for 2, even when the
 		// damage roll fails.

@@ -2,7 +2,6 @@ package net.mcreator.aerlunerpg.procedures;
 
 import net.mcreator.aerlunerpg.AerlunerpgMod;
 import net.mcreator.aerlunerpg.init.AerlunerpgModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,7 +11,7 @@ public class IcerodpWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AerlunerpgModParticleTypes.ICERODPAR.get()), x, y, z, 5, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(AerlunerpgModParticleTypes.ICERODPAR.get(), x, y, z, 5, 0.1, 0.1, 0.1, 0.2);
 		// Gravity is switched off every flying tick, so the projectile flies straight.
 		immediatesourceentity.m_20242_(true);
 		// A removal is queued on every flying tick, so the one from the first tick, 90 later, sets

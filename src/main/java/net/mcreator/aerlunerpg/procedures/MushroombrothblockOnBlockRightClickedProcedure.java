@@ -19,7 +19,7 @@ public class MushroombrothblockOnBlockRightClickedProcedure {
 				ItemStack _stktoremove = new ItemStack(AerlunerpgModItems.ICECRYSTAL.get());
 				// Asks for 2 crystals, matched by item type only, so stack tags make no
 				// difference.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _entity) {
 				ItemStack entityToSpawn = new ItemStack(AerlunerpgModItems.MUSHROOMBROTHITEM.get());

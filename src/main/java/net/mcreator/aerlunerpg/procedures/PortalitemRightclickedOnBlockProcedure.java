@@ -42,7 +42,7 @@ public class PortalitemRightclickedOnBlockProcedure {
 			ItemStack _stktoremove = new ItemStack(AerlunerpgModItems.PORTALITEM.get());
 			// Removes one portal item from anywhere in the inventory, matched by item type, which
 			// may not be the held stack.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

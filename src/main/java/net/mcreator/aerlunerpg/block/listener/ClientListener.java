@@ -29,7 +29,6 @@ import net.mcreator.aerlunerpg.block.renderer.StunningTileRenderer;
 import net.mcreator.aerlunerpg.block.renderer.Toilet2TileRenderer;
 import net.mcreator.aerlunerpg.block.renderer.ToiletTileRenderer;
 import net.mcreator.aerlunerpg.init.AerlunerpgModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -50,39 +49,37 @@ public class ClientListener {
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each get() resolves a deferred registry entry. This event is posted after registration
-		// has finished, so every entry exists by now. The raw BlockEntityType cast drops the
-		// generic parameter, so the renderer factory need not match the block entity's own type.
-		// The context argument is ignored, and each factory call builds a fresh renderer with no
-		// arguments.
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.CRYSTALSMITHRIL.get(), context -> new CrystalsmithrilTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.CAPACITORSOULS.get(), context -> new CapacitorsoulsTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.CAPACITOROFSOULS.get(), context -> new CapacitorofsoulsTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.CRYSTALSVOID.get(), context -> new CrystalsvoidTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.CRYSTALSATTACK.get(), context -> new CrystalsattackTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.BITE_1.get(), context -> new Bite1TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.FURNACEV.get(), context -> new FurnacevTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.CREATORVOID.get(), context -> new CreatorvoidTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.HOLESPAWN_1.get(), context -> new Holespawn1TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.SMALLBAT.get(), context -> new SmallbatTileRenderer());
+		// has finished, so every entry exists by now. The context argument is ignored, and each
+		// factory call builds a fresh renderer with no arguments.
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.CRYSTALSMITHRIL.get(), context -> new CrystalsmithrilTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.CAPACITORSOULS.get(), context -> new CapacitorsoulsTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.CAPACITOROFSOULS.get(), context -> new CapacitorofsoulsTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.CRYSTALSVOID.get(), context -> new CrystalsvoidTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.CRYSTALSATTACK.get(), context -> new CrystalsattackTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.BITE_1.get(), context -> new Bite1TileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.FURNACEV.get(), context -> new FurnacevTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.CREATORVOID.get(), context -> new CreatorvoidTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.HOLESPAWN_1.get(), context -> new Holespawn1TileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.SMALLBAT.get(), context -> new SmallbatTileRenderer());
 		// The order of these calls has no meaning, since each one binds one type to one renderer
 		// on its own. A block entity type left out of this list gets no renderer from this class.
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.CANDYSTICK.get(), context -> new CandystickTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.CANDYCTICKBIG.get(), context -> new CandyctickbigTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.RABBITHOLE.get(), context -> new RabbitholeTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.OLDMANTRADE.get(), context -> new OldmantradeTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.MUSHROOMBROTHBLOCK.get(), context -> new MushroombrothblockTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.SQUIRRELBLOCK.get(), context -> new SquirrelblockTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.OWLARMORBLOCK.get(), context -> new OwlarmorblockTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.PIPEBLOCK.get(), context -> new PipeblockTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.STUNNING.get(), context -> new StunningTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.ENTBLOCK.get(), context -> new EntblockTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.SHOCKWAVE.get(), context -> new ShockwaveTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.GNOMEHOME.get(), context -> new GnomehomeTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.TOILET.get(), context -> new ToiletTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.TOILET_2.get(), context -> new Toilet2TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.MINE.get(), context -> new MineTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.CHESTCANDY.get(), context -> new ChestcandyTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.FURNACESMALL.get(), context -> new FurnacesmallTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AerlunerpgModBlockEntities.CHESTBIGWOOD.get(), context -> new ChestbigwoodTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.CANDYSTICK.get(), context -> new CandystickTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.CANDYCTICKBIG.get(), context -> new CandyctickbigTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.RABBITHOLE.get(), context -> new RabbitholeTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.OLDMANTRADE.get(), context -> new OldmantradeTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.MUSHROOMBROTHBLOCK.get(), context -> new MushroombrothblockTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.SQUIRRELBLOCK.get(), context -> new SquirrelblockTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.OWLARMORBLOCK.get(), context -> new OwlarmorblockTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.PIPEBLOCK.get(), context -> new PipeblockTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.STUNNING.get(), context -> new StunningTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.ENTBLOCK.get(), context -> new EntblockTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.SHOCKWAVE.get(), context -> new ShockwaveTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.GNOMEHOME.get(), context -> new GnomehomeTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.TOILET.get(), context -> new ToiletTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.TOILET_2.get(), context -> new Toilet2TileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.MINE.get(), context -> new MineTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.CHESTCANDY.get(), context -> new ChestcandyTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.FURNACESMALL.get(), context -> new FurnacesmallTileRenderer());
+		event.registerBlockEntityRenderer(AerlunerpgModBlockEntities.CHESTBIGWOOD.get(), context -> new ChestbigwoodTileRenderer());
 	}
 }
