@@ -27,10 +27,8 @@ public class AerlunerpgModKeyMappings {
 			// Only the change from up to down passes this check. The packet goes to the server,
 			// and pressAction also runs locally, so the client does not wait for a reply.
 			if (isDownOld != isDown && isDown) {
-				int key = 0;
-				int event = 0;
-				AerlunerpgMod.PACKET_HANDLER.sendToServer(new MetsMessage(event, key));
-				MetsMessage.pressAction(Minecraft.m_91087_().f_91074_, key, event);
+				AerlunerpgMod.PACKET_HANDLER.sendToServer(new MetsMessage(0, 0));
+				MetsMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			// This is updated after the check, so the next call compares against the state from
 			// this call.

@@ -22,10 +22,10 @@ public class MushroombrothblockOnBlockRightClickedProcedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _entity) {
-				ItemStack entityToSpawn = new ItemStack(AerlunerpgModItems.MUSHROOMBROTHITEM.get());
-				entityToSpawn.m_41764_(1);
+				ItemStack _setstack = new ItemStack(AerlunerpgModItems.MUSHROOMBROTHITEM.get());
+				_setstack.m_41764_(1);
 				// If the inventory is full, Forge drops the broth at the player.
-				ItemHandlerHelper.giveItemToPlayer(_entity, entityToSpawn);
+				ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 			}
 		}
 	}

@@ -15,10 +15,10 @@ public class PipeblockOnBlockRightClickedProcedure {
 		// type only.
 		if (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(AerlunerpgModItems.DUST.get()) >= 3 : false) {
 			if (entity instanceof Player _entity) {
-				ItemStack entityToSpawn = new ItemStack(AerlunerpgModItems.PIPE_HELMET.get());
-				entityToSpawn.m_41764_(1);
+				ItemStack _setstack = new ItemStack(AerlunerpgModItems.PIPE_HELMET.get());
+				_setstack.m_41764_(1);
 				// If the inventory is full, Forge drops the helmet at the player.
-				ItemHandlerHelper.giveItemToPlayer(_entity, entityToSpawn);
+				ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AerlunerpgModItems.DUST.get());

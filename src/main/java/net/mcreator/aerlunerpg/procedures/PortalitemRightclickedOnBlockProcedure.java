@@ -34,9 +34,9 @@ public class PortalitemRightclickedOnBlockProcedure {
 		// This runs even when the template is missing or the world is not a ServerLevel, so the
 		// item swap can happen with no portal placed.
 		if (entity instanceof Player _entity) {
-			ItemStack entityToSpawn = new ItemStack(AerlunerpgModItems.ICED.get());
-			entityToSpawn.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_entity, entityToSpawn);
+			ItemStack _setstack = new ItemStack(AerlunerpgModItems.ICED.get());
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(AerlunerpgModItems.PORTALITEM.get());
