@@ -40,7 +40,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-class MobAndProjectileJobsTest extends GameTest {
+class MobAndProjectileTest extends GameTest {
 	/** Ticks the attacker until the bug beside it is hit, then checks the whole attack. */
 	private void assertShockwaveAttack(LivingEntity attacker, RegistryObject<MobEffect> effect, float damage, int maxTicks) {
 		BedbugEntity near = spawn(AerlunerpgModEntities.BEDBUG, 2, 0, 0);

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import standin.GameServer;
 
-class PlayerActionJobsTest extends GameTest {
+class PlayerActionTest extends GameTest {
 	private double hunter(Entity entity) {
 		return entity.getCapability(AerlunerpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).hunter;
 	}
