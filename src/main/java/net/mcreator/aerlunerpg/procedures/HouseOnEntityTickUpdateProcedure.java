@@ -34,8 +34,8 @@ public class HouseOnEntityTickUpdateProcedure {
 		if (Math.random() < 0.1) {
 			if (Math.random() < 0.1) {
 				if (Math.random() < 0.2) {
-					if (entity instanceof HouseEntity _datEntL5)
-						_datEntL5.setAnimation("attack3");
+					if (entity instanceof HouseEntity _house)
+						_house.setAnimation("attack3");
 					// Places the shockwave block just above the entity's feet; flag 3 updates
 					// neighbours and sends the change to clients.
 					world.m_7731_(BlockPos.m_274561_(x, y + 0.1, z), AerlunerpgModBlocks.SHOCKWAVE.get().m_49966_(), 3);

@@ -8,8 +8,8 @@ public class LaserOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Plays the start animation, then makes the laser weightless, silent and invulnerable.
-		if (entity instanceof LaserEntity _datEntS)
-			_datEntS.setAnimation("raystart");
+		if (entity instanceof LaserEntity _laser)
+			_laser.setAnimation("raystart");
 		entity.m_20242_(true);
 		entity.m_20225_(true);
 		entity.m_20331_(true);

@@ -24,10 +24,10 @@ public class MetsguiWhileThisGUIIsOpenTickProcedure {
 		// Slots are read through the menu as a Supplier of a Map keyed by slot index. If the
 		// entity is not a Player or the menu has another shape, ItemStack.f_41583_ is compared
 		// instead.
-		if (((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _slotSup3 && _slotSup3.get() instanceof Map _slots2)
-				? ((Slot) _slots2.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == AerlunerpgModItems.CUDGEL.get() && (((entity instanceof Player _plrCldCheck21 && _plrCldCheck21.f_36096_ instanceof Supplier _slotSup13 && _slotSup13.get() instanceof Map _slots10)
-						? ((Slot) _slots10.get(1)).m_7993_()
+		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+				? ((Slot) _slots.get(0)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == AerlunerpgModItems.CUDGEL.get() && (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AerlunerpgModItems.RAGEMETSMALL.get())) {
 			// Each step re-tests the menu on its own, so one step can be skipped without stopping
 			// the ones after it.
@@ -48,11 +48,11 @@ public class MetsguiWhileThisGUIIsOpenTickProcedure {
 		}
 		// Checked after the cudgel pair in the same tick, so it reads the slots as that step left
 		// them.
-		if (((entity instanceof Player _plrCldCheck15 && _plrCldCheck15.f_36096_ instanceof Supplier _slotSup9 && _slotSup9.get() instanceof Map _slots7)
-				? ((Slot) _slots7.get(0)).m_7993_()
+		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AerlunerpgModItems.ICEROD.get()) {
-			if (((entity instanceof Player _plrCldCheck28 && _plrCldCheck28.f_36096_ instanceof Supplier _slotSup20 && _slotSup20.get() instanceof Map _slots17)
-					? ((Slot) _slots17.get(1)).m_7993_()
+			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+					? ((Slot) _slots.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == AerlunerpgModItems.MAGICMETSMALL.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -72,11 +72,11 @@ public class MetsguiWhileThisGUIIsOpenTickProcedure {
 		}
 		// Same ice rod input as the pair above. Only slot 1 decides which result is made, so the
 		// two pairs never both match.
-		if (((entity instanceof Player _plrCldCheck29 && _plrCldCheck29.f_36096_ instanceof Supplier _slotSup21 && _slotSup21.get() instanceof Map _slots18)
-				? ((Slot) _slots18.get(0)).m_7993_()
+		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AerlunerpgModItems.ICEROD.get()) {
-			if ((((entity instanceof Player _plrCldCheck30 && _plrCldCheck30.f_36096_ instanceof Supplier _slotSup22 && _slotSup22.get() instanceof Map _slots19)
-					? ((Slot) _slots19.get(1)).m_7993_()
+			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+					? ((Slot) _slots.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == AerlunerpgModItems.FIREMETSMALL.get())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
